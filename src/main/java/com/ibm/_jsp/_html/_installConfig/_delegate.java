@@ -1,4 +1,4 @@
-package com.ibm._jsp;
+package com.ibm._jsp._html._installConfig;
 
 import atg.portal.framework.GearEnvironment;
 import atg.portal.gear.repview.taglib.RepViewPageTag;

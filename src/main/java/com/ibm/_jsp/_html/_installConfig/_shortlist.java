@@ -1,10 +1,10 @@
-package com.ibm._jsp;
+package com.ibm._jsp._html._installConfig;
 
 import atg.portal.framework.GearEnvironment;
 import atg.portal.framework.taglib.InitializeGearEnvironmentTag;
 import atg.portal.gear.repview.taglib.RepViewPageTag;
 import atg.portal.gear.repview.taglib.RepositoryInfoTag;
-import atg.repository.nucleus.RepositoryContainer$Entry;
+import atg.repository.nucleus.RepositoryContainer;
 import atg.taglib.core.CreateUrlTag;
 import atg.taglib.core.DefaultCaseTag;
 import atg.taglib.core.ExclusiveIfTag;
@@ -932,10 +932,10 @@ _jspx_th_dsp_getvalueof_0.setParam("element");
 
 int _jspx_eval_dsp_getvalueof_0 = _jspx_th_dsp_getvalueof_0.doStartTag();
 if (_jspx_eval_dsp_getvalueof_0 != 0) {
-  RepositoryContainer$Entry _jspx_th_dsp_getvalueof_0_ele = null;
-  // Each element is cast to RepositoryContainer$Entry. An element of another type fails here with
+  RepositoryContainer.Entry _jspx_th_dsp_getvalueof_0_ele = null;
+  // Each element is cast to RepositoryContainer.Entry. An element of another type fails here with
   // a ClassCastException.
-  _jspx_th_dsp_getvalueof_0_ele = (RepositoryContainer$Entry) pageContext.findAttribute("ele");
+  _jspx_th_dsp_getvalueof_0_ele = (RepositoryContainer.Entry) pageContext.findAttribute("ele");
  out.write(_jsp_string37, 0, _jsp_string37.length);
  
 
