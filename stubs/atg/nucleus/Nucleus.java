@@ -50,7 +50,7 @@ public final class Nucleus {
         imports.put(path.substring(path.lastIndexOf('/') + 1), path);
     }
 
-    /** Expands a leading imported short name of a bean path to its absolute component path. */
+    /** Expands a leading imported short name of a bean path to its absolute component path; else returns it as is. */
     @SuppressWarnings("unchecked")
     public static String absolutePath(PageContext pc, String beanPath) {
         if (beanPath.startsWith("/")) {
@@ -61,7 +61,7 @@ public final class Nucleus {
         Map<String, String> imports = (Map<String, String>) pc.getAttribute(IMPORTS);
         String path = imports == null ? null : imports.get(head);
         if (path == null) {
-            throw new IllegalArgumentException("Not imported: " + head);
+            return beanPath;
         }
         return dot < 0 ? path : path + beanPath.substring(dot);
     }
