@@ -2,7 +2,8 @@
  * Stand-in for the component framework ("Nucleus"): components by absolute path, each created from
  * the class named for it in nucleus.properties, global, session or request scoped. A settings line
  * "/a/b/Name=class [scope]" declares a component; "/a/b/Name.property=value" sets a String property
- * (a list of components where the setter takes a List). Bean paths ("Name.values.key") resolve
+ * (a list of components where the setter takes a List, the component at that path where it takes
+ * another type). Bean paths ("Name.values.key") resolve
  * through page imports, getters and map keys.
  */
 package atg.nucleus;
@@ -121,6 +122,8 @@ public final class Nucleus {
                             list.add(resolve(request, p));
                         }
                         setter.invoke(c, list);
+                    } else if (setter.getParameterTypes()[0] != String.class) {
+                        setter.invoke(c, resolve(request, value));
                     } else {
                         setter.invoke(c, value);
                     }
