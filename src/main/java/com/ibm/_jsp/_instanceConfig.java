@@ -2043,7 +2043,7 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
 																annotationHelper.doPostConstruct(_jspx_th_core_if_7);
 																_jspx_th_core_if_7.setPageContext(pageContext);
 																_jspx_th_core_if_7.setParent(_jspx_th_core_exclusiveIf_7);
-																_jspx_th_core_if_7.setValue("configRepository1".equals(configPage));
+																_jspx_th_core_if_7.setValue("configRepository1".equals(configPage) || "Repository1".equals(configPage));
 																if (_jspx_th_core_if_7.doStartTag() != Tag.SKIP_BODY) {
 																	out.write(text11);
 																	JspRuntimeLibrary.include(request, response,
@@ -2063,11 +2063,11 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
 																annotationHelper.doPostConstruct(_jspx_th_core_if_8);
 																_jspx_th_core_if_8.setPageContext(pageContext);
 																_jspx_th_core_if_8.setParent(_jspx_th_core_exclusiveIf_7);
-																_jspx_th_core_if_8.setValue("configRepository2".equals(configPage));
+																_jspx_th_core_if_8.setValue("configRepository2".equals(configPage) || "Repository2".equals(configPage));
 																if (_jspx_th_core_if_8.doStartTag() != Tag.SKIP_BODY) {
 																	out.write(text11);
 																	JspRuntimeLibrary.include(request, response,
-																			"/html/config/configRepository1.jsp", out, true);
+																			"/html/config/configRepository2.jsp", out, true);
 																	out.write(text26);
 																}
 																if (_jspx_th_core_if_8.doEndTag() == Tag.SKIP_PAGE) {
