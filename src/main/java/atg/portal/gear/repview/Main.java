@@ -3,10 +3,16 @@ package atg.portal.gear.repview;
 import java.io.File;
 import java.nio.file.Files;
 import javax.servlet.Servlet;
+import atg.portal.framework.PortalRealm;
+import atg.portal.framework.PortalServlet;
 import org.apache.catalina.Context;
+import org.apache.catalina.authenticator.BasicAuthenticator;
 import org.apache.catalina.servlets.DefaultServlet;
 import org.apache.catalina.startup.Tomcat;
 import org.apache.jasper.servlet.JasperInitializer;
+import org.apache.tomcat.util.descriptor.web.LoginConfig;
+import org.apache.tomcat.util.descriptor.web.SecurityCollection;
+import org.apache.tomcat.util.descriptor.web.SecurityConstraint;
 
 /**
  * Starts the gear's pages in embedded Tomcat on 127.0.0.1. The port is the first argument, else the
@@ -73,6 +79,19 @@ public final class Main {
             Tomcat.addServlet(ctx, page[0], (Servlet) cls.getDeclaredConstructor().newInstance());
             ctx.addServletMappingDecoded(page[1], page[0]);
         }
+        Tomcat.addServlet(ctx, "portal", new PortalServlet());
+        ctx.addServletMappingDecoded("/portal", "portal");
+        // Sign-in: BASIC authentication over every path; "**" admits any signed-in user.
+        SecurityCollection all = new SecurityCollection();
+        all.addPattern("/*");
+        SecurityConstraint signIn = new SecurityConstraint();
+        signIn.setAuthConstraint(true);
+        signIn.addAuthRole("**");
+        signIn.addCollection(all);
+        ctx.addConstraint(signIn);
+        ctx.setLoginConfig(new LoginConfig("BASIC", "portal", null, null));
+        ctx.setRealm(new PortalRealm());
+        ctx.getPipeline().addValve(new BasicAuthenticator());
         Tomcat.addServlet(ctx, "default", new DefaultServlet());
         ctx.addServletMappingDecoded("/", "default");
         tomcat.start();
