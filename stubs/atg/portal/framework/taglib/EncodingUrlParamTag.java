@@ -1,0 +1,25 @@
+// Stand-in for the portal tag that adds a URL-encoded parameter (such as a page URL) to its enclosing create-url tag.
+package atg.portal.framework.taglib;
+
+import atg.taglib.core.CreateUrlTag;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import javax.servlet.jsp.tagext.TagSupport;
+
+public class EncodingUrlParamTag extends TagSupport {
+    private String param;
+    private String value;
+
+    public void setParam(String param) {
+        this.param = param;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public int doStartTag() {
+        ((CreateUrlTag) getParent()).addParam(param, value == null ? null : URLEncoder.encode(value, StandardCharsets.UTF_8));
+        return SKIP_BODY;
+    }
+}
