@@ -1,6 +1,8 @@
 // Stand-in for the portal's gear environment: the gear, definition, modes and parameters a gear page works with.
 package atg.portal.framework;
 
+import javax.servlet.http.HttpServletRequest;
+
 public class GearEnvironment {
     private final String originalRequestURI;
     private final Gear gear;
@@ -18,6 +20,30 @@ public class GearEnvironment {
         this.gearMode = gearMode;
         this.displayMode = displayMode;
         this.user = user;
+    }
+
+    /**
+     * The environment a request names: the gear from paf_gear_id; the definition from paf_gear_def_id,
+     * the request attribute atg.paf.GearDefinition, or the gear's; the modes paf_gm and paf_dm. Null
+     * when it names no definition.
+     */
+    public static GearEnvironment forRequest(HttpServletRequest request) {
+        String gearId = request.getParameter("paf_gear_id");
+        Gear gear = gearId == null ? null : Portal.gear(gearId);
+        String definitionId = request.getParameter("paf_gear_def_id");
+        if (definitionId == null && request.getAttribute("atg.paf.GearDefinition") != null) {
+            definitionId = String.valueOf(request.getAttribute("atg.paf.GearDefinition"));
+        }
+        GearDefinition definition = definitionId != null ? Portal.definition(definitionId)
+            : gear != null ? gear.getGearDefinition() : null;
+        return definition == null ? null : new GearEnvironment(request.getRequestURI(), gear, definition,
+            parameter(request, "paf_gm", "content"), parameter(request, "paf_dm", "shared"), request.getRemoteUser());
+    }
+
+    /** A mode parameter, with the dispatcher's default when absent. */
+    private static String parameter(HttpServletRequest request, String name, String fallback) {
+        String value = request.getParameter(name);
+        return value == null || value.isEmpty() ? fallback : value;
     }
 
     /** The portal URI that dispatched the page. */
