@@ -2,8 +2,6 @@
 package atg.portal.framework.taglib;
 
 import atg.taglib.core.CreateUrlTag;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import javax.servlet.jsp.tagext.TagSupport;
 
 public class EncodingUrlParamTag extends TagSupport {
@@ -19,7 +17,8 @@ public class EncodingUrlParamTag extends TagSupport {
     }
 
     public int doStartTag() {
-        ((CreateUrlTag) getParent()).addParam(param, value == null ? null : URLEncoder.encode(value, StandardCharsets.UTF_8));
+        // The create-url tag URL-encodes every parameter it is given.
+        ((CreateUrlTag) getParent()).addParameter(param, value);
         return SKIP_BODY;
     }
 }

@@ -1,15 +1,18 @@
 package atg.portal.gear.repview;
 
+import atg.portal.framework.PortalRealm;
+import atg.portal.framework.PortalServlet;
+import atg.servlet.RequestPipeline;
 import java.io.File;
 import java.nio.file.Files;
 import javax.servlet.Servlet;
-import atg.portal.framework.PortalRealm;
-import atg.portal.framework.PortalServlet;
 import org.apache.catalina.Context;
 import org.apache.catalina.authenticator.BasicAuthenticator;
 import org.apache.catalina.servlets.DefaultServlet;
 import org.apache.catalina.startup.Tomcat;
 import org.apache.jasper.servlet.JasperInitializer;
+import org.apache.tomcat.util.descriptor.web.FilterDef;
+import org.apache.tomcat.util.descriptor.web.FilterMap;
 import org.apache.tomcat.util.descriptor.web.LoginConfig;
 import org.apache.tomcat.util.descriptor.web.SecurityCollection;
 import org.apache.tomcat.util.descriptor.web.SecurityConstraint;
@@ -79,6 +82,15 @@ public final class Main {
             Tomcat.addServlet(ctx, page[0], (Servlet) cls.getDeclaredConstructor().newInstance());
             ctx.addServletMappingDecoded(page[1], page[0]);
         }
+        // The request pipeline: form submissions reach their handlers before any page renders.
+        FilterDef pipeline = new FilterDef();
+        pipeline.setFilterName("pipeline");
+        pipeline.setFilter(new RequestPipeline());
+        ctx.addFilterDef(pipeline);
+        FilterMap everyPath = new FilterMap();
+        everyPath.setFilterName("pipeline");
+        everyPath.addURLPattern("/*");
+        ctx.addFilterMap(everyPath);
         Tomcat.addServlet(ctx, "portal", new PortalServlet());
         ctx.addServletMappingDecoded("/portal", "portal");
         // Sign-in: BASIC authentication over every path; "**" admits any signed-in user.
