@@ -2,6 +2,7 @@
 package atg.taglib.dspjsp;
 
 import atg.nucleus.Nucleus;
+import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
 public class GetValueOfTag extends TagSupport {
@@ -20,11 +21,15 @@ public class GetValueOfTag extends TagSupport {
     public void setIdtype(String idtype) {
     }
 
-    public int doStartTag() {
-        Object value = bean != null
+    public int doStartTag() throws JspException {
+        pageContext.setAttribute(getId(), value());
+        return EVAL_BODY_INCLUDE;
+    }
+
+    /** The bean's value, else the param's as seen from this tag. */
+    Object value() {
+        return bean != null
                 ? Nucleus.resolveBean(pageContext, bean)
                 : DropletTag.findParameter(getParent(), pageContext, param);
-        pageContext.setAttribute(getId(), value);
-        return EVAL_BODY_INCLUDE;
     }
 }

@@ -1,27 +1,12 @@
 // Stand-in for the dsp valueof tag: prints a param's or a bean's value; its body is the default when there is none.
 package atg.taglib.dspjsp;
 
-import atg.nucleus.Nucleus;
 import java.io.IOException;
 import javax.servlet.jsp.JspException;
-import javax.servlet.jsp.tagext.TagSupport;
 
-public class ValueOfTag extends TagSupport {
-    private String param;
-    private String bean;
-
-    public void setParam(String param) {
-        this.param = param;
-    }
-
-    public void setBean(String bean) {
-        this.bean = bean;
-    }
-
+public class ValueOfTag extends GetValueOfTag {
     public int doStartTag() throws JspException {
-        Object value = bean != null
-                ? Nucleus.resolveBean(pageContext, bean)
-                : DropletTag.findParameter(getParent(), pageContext, param);
+        Object value = value();
         if (value == null) {
             return EVAL_BODY_INCLUDE;
         }
