@@ -12,7 +12,8 @@ import javax.servlet.jsp.tagext.TagSupport;
 /**
  * Exposes, under the tag's id, the property names configured for one display type (featuredItem,
  * shortlist, fulllist or oneItem) and their descriptors, in the same order; names that the item
- * descriptor doesn't have are left out.
+ * descriptor doesn't have are left out. An item of another descriptor than the configured one (a
+ * referenced item) shows all of its descriptor's properties, since the configured names are not its own.
  */
 public class GetPropertyListTag extends TagSupport {
     private GearEnvironment gearEnv;
@@ -42,6 +43,9 @@ public class GetPropertyListTag extends TagSupport {
         GSAItemDescriptor descriptor = item instanceof GSAItem ? ((GSAItem) item).getItemDescriptor()
             : RepViewPageTag.descriptor(pageContext, gearEnv.getGearInstanceParameter("repositoryPath"), itemDescriptorName);
         String configured = gearEnv.getGearInstanceParameter(parameterName());
+        if (descriptor != null && !descriptor.getItemDescriptorName().equals(gearEnv.getGearInstanceParameter("itemDescriptorName"))) {
+            configured = String.join(" ", descriptor.getPropertyNames());
+        }
         List<String> found = new ArrayList<>();
         List<DynamicPropertyDescriptor> descriptors = new ArrayList<>();
         if (descriptor != null && configured != null) {
