@@ -109,7 +109,7 @@ public class DropletTag extends BodyTagSupport implements TryCatchFinally, Param
             oparams.add(oparamName);
             return false;
         }
-        return oparamName.equals(rendering);
+        return rendering.equals(oparamName);
     }
 
     /** An input parameter of this droplet, else a parameter visible where the droplet stands. */
