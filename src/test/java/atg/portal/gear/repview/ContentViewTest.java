@@ -133,4 +133,9 @@ class ContentViewTest {
         String page = open(user, "/html/content/displayContent.jsp?paf_gear_id=gear2");
         assertEquals("", page.trim(), page);
     }
+
+    @Test
+    void portalAsksForSignIn() throws Exception {
+        assertTrue(new Server.Browser(null).get("/portal?paf_gear_id=gear2").startsWith("401\n"));
+    }
 }
