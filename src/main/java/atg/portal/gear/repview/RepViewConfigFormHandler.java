@@ -67,10 +67,6 @@ public class RepViewConfigFormHandler extends GenericService {
         values.clear();
     }
 
-    public String getInitializeDefaultValues() {
-        return null;
-    }
-
     public String getMode() {
         return mode;
     }
