@@ -11,15 +11,7 @@ import java.util.Map;
 
 public class ForEach implements Droplet {
     public void service(DropletTag request) {
-        Object array = request.getParameter("array");
-        List<Object> elements = new ArrayList<>();
-        if (array instanceof Collection) {
-            elements.addAll((Collection<?>) array);
-        } else if (array != null && array.getClass().isArray()) {
-            for (int i = 0; i < Array.getLength(array); i++) {
-                elements.add(Array.get(array, i));
-            }
-        }
+        List<Object> elements = elements(request.getParameter("array"));
         if (elements.isEmpty()) {
             request.serviceParameter("empty", null);
             return;
@@ -33,5 +25,18 @@ public class ForEach implements Droplet {
             request.serviceParameter("output", outputs);
         }
         request.serviceParameter("outputEnd", null);
+    }
+
+    /** The elements of an array or a collection; none for anything else. */
+    public static List<Object> elements(Object array) {
+        List<Object> elements = new ArrayList<>();
+        if (array instanceof Collection) {
+            elements.addAll((Collection<?>) array);
+        } else if (array != null && array.getClass().isArray()) {
+            for (int i = 0; i < Array.getLength(array); i++) {
+                elements.add(Array.get(array, i));
+            }
+        }
+        return elements;
     }
 }

@@ -5,10 +5,8 @@
  */
 package atg.taglib.core;
 
+import atg.droplet.ForEach;
 import java.io.IOException;
-import java.lang.reflect.Array;
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
@@ -43,14 +41,7 @@ public class ForEachTag extends BodyTagSupport {
     }
 
     public int doStartTag() throws JspException {
-        elements = new ArrayList<>();
-        if (values instanceof Collection) {
-            elements.addAll((Collection<?>) values);
-        } else if (values != null && values.getClass().isArray()) {
-            for (int i = 0; i < Array.getLength(values); i++) {
-                elements.add(Array.get(values, i));
-            }
-        }
+        elements = ForEach.elements(values);
         index = 0;
         if (elements.isEmpty()) {
             return SKIP_BODY;
