@@ -123,11 +123,13 @@ public class RepViewPageTag extends TagSupport {
     }
 
     public String getFullListSize() {
-        return blankToNull(gearEnv.getGearUserParameter("fullListSize"));
+        String size = blankToNull(gearEnv.getGearUserParameter("fullListSize"));
+        return size != null ? size : param("fullListSize");
     }
 
     public String getShortListSize() {
-        return blankToNull(gearEnv.getGearUserParameter("shortListSize"));
+        String size = blankToNull(gearEnv.getGearUserParameter("shortListSize"));
+        return size != null ? size : param("shortListSize");
     }
 
     public String getShortListSortProperty() {
