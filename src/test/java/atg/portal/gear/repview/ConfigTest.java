@@ -58,6 +58,9 @@ class ConfigTest {
         String failed = Form.of(manager.get(settings)).post(manager, CONFIRM, "values.shortListSize", "many");
         assertTrue(failed.contains("Enter a whole number."), failed);
         assertEquals(1, count(manager.get(SHARED), "itemId="));
+        change(manager, settings, "values.shortListSize", "", "values.fullListSize", "");
+        assertEquals(3, count(manager.get(SHARED), "itemId="));
+        assertEquals(4, count(manager.get(FULL_LIST), "itemId="));
     }
 
     @Test
