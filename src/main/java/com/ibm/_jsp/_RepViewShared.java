@@ -454,7 +454,7 @@ public final class _RepViewShared extends HttpJspBase
                 int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
                 // The whole gear output lives in this body; a result of 0 goes straight to the
                 // page tag's doEndTag.
-                if (_jspx_eval_dsp_page_0 != 0) {
+                if (_jspx_eval_dsp_page_0 != Tag.SKIP_BODY) {
                     ((JspWriter) out).write(_jsp_string1);
                     InitializeGearEnvironmentTag _jspx_th_paf_initializeGearEnvironment_1 = new InitializeGearEnvironmentTag();
                     _jspx_iaHelper.inject(_jspx_th_paf_initializeGearEnvironment_1);
@@ -464,7 +464,7 @@ public final class _RepViewShared extends HttpJspBase
                     // The GearEnvironment is published under "gearEnv", and the findAttribute call
                     // below relies on that same name.
                     _jspx_th_paf_initializeGearEnvironment_1.setId("gearEnv");
-                    if (_jspx_th_paf_initializeGearEnvironment_1.doStartTag() != 0) {
+                    if (_jspx_th_paf_initializeGearEnvironment_1.doStartTag() != Tag.SKIP_BODY) {
                         // findAttribute searches page, request, session and application scope in
                         // that order, and returns null when nothing is found. The value is read
                         // after doStartTag and again after each doAfterBody of this tag, so it
@@ -480,7 +480,7 @@ public final class _RepViewShared extends HttpJspBase
                             _jspx_th_jwz_repViewPage_0.setParent(_jspx_th_paf_initializeGearEnvironment_1);
                             _jspx_th_jwz_repViewPage_0.setId("rpvPage");
                             _jspx_th_jwz_repViewPage_0.setGearEnv(gearEnv);
-                            if (_jspx_th_jwz_repViewPage_0.doStartTag() != 0) {
+                            if (_jspx_th_jwz_repViewPage_0.doStartTag() != Tag.SKIP_BODY) {
                                 // Read under the id set above. If nothing was published, rpvPage
                                 // is null and the first getter call below throws
                                 // NullPointerException.
@@ -507,7 +507,7 @@ public final class _RepViewShared extends HttpJspBase
                                     _jspx_th_i18n_bundle_1.doStartTag();
                                     // SKIP_PAGE from the bundle tag: the tag is released and the
                                     // response ends here.
-                                    if (_jspx_th_i18n_bundle_1.doEndTag() == 5) {
+                                    if (_jspx_th_i18n_bundle_1.doEndTag() == Tag.SKIP_PAGE) {
                                         _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_bundle_1);
                                         _jspx_th_i18n_bundle_1.release();
                                         return;
@@ -524,7 +524,7 @@ public final class _RepViewShared extends HttpJspBase
                                     // Two alternatives sit under this ExclusiveIfTag: the
                                     // isConfigComplete() IfTag, and the default case added by
                                     // _jspx_meth_core_defaultCase_5 at the end of this body.
-                                    if (_jspx_th_core_elseIf_0.doStartTag() != 0) {
+                                    if (_jspx_th_core_elseIf_0.doStartTag() != Tag.SKIP_BODY) {
                                         ((JspWriter) out).write(_jsp_string5);
                                         IfTag _jspx_th_core_if_3 = new IfTag();
                                         _jspx_iaHelper.inject(_jspx_th_core_if_3);
@@ -535,7 +535,7 @@ public final class _RepViewShared extends HttpJspBase
                                         // gear whose configuration isConfigComplete() reports as
                                         // complete.
                                         _jspx_th_core_if_3.setValue(rpvPage.isConfigComplete());
-                                        if (_jspx_th_core_if_3.doStartTag() != 0) {
+                                        if (_jspx_th_core_if_3.doStartTag() != Tag.SKIP_BODY) {
                                             ((JspWriter) out).write(_jsp_string2);
                                             // All gear settings are read once per pass of the
                                             // RepViewPage body, before either droplet runs. The
@@ -578,7 +578,7 @@ public final class _RepViewShared extends HttpJspBase
                                             // Unlike the two flags parsed with Boolean.valueOf
                                             // above, how it is read is left to IfTag.
                                             _jspx_th_core_if_4.setValue(displayFeaturedItem);
-                                            if (_jspx_th_core_if_4.doStartTag() != 0) {
+                                            if (_jspx_th_core_if_4.doStartTag() != Tag.SKIP_BODY) {
                                                 ((JspWriter) out).write(_jsp_string7);
                                                 DropletTag _jspx_th_dsp_droplet_1 = new DropletTag();
                                                 _jspx_iaHelper.inject(_jspx_th_dsp_droplet_1);
@@ -598,8 +598,8 @@ public final class _RepViewShared extends HttpJspBase
                                                 int[] _jspx_push_body_count_dsp_droplet_1 = new int[] { 0 };
                                                 try {
                                                     int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
-                                                    if (_jspx_eval_dsp_droplet_1 != 0) {
-                                                        if (_jspx_eval_dsp_droplet_1 != 1) {
+                                                    if (_jspx_eval_dsp_droplet_1 != Tag.SKIP_BODY) {
+                                                        if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                                                             // A doStartTag result of 2 (EVAL_BODY_BUFFERED) asks
                                                             // for the body to be captured. pushBody swaps out
                                                             // for a BodyContent that the droplet receives
@@ -634,7 +634,7 @@ public final class _RepViewShared extends HttpJspBase
                                                             // SKIP_PAGE from a parameter tag ends the response.
                                                             // The droplet's finally still runs doFinally on the
                                                             // way out.
-                                                            if (_jspx_th_dsp_param_10.doEndTag() == 5) {
+                                                            if (_jspx_th_dsp_param_10.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_10);
                                                                 _jspx_th_dsp_param_10.release();
                                                                 return;
@@ -658,7 +658,7 @@ public final class _RepViewShared extends HttpJspBase
                                                             // is evaluated. The featured item thereby enables
                                                             // the more-items link even when no short list is
                                                             // shown.
-                                                            if (_jspx_th_dsp_oparam_23.doStartTag() != 0) {
+                                                            if (_jspx_th_dsp_oparam_23.doStartTag() != Tag.SKIP_BODY) {
                                                                 ((JspWriter) out).write(_jsp_string10);
                                                                 moreLink = true;
                                                                 ((JspWriter) out).write(_jsp_string11);
@@ -674,7 +674,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                 _jspx_th_dsp_getvalueof_0.setId("itemToDisplay");
                                                                 _jspx_th_dsp_getvalueof_0.setIdtype("atg.repository.RepositoryItem");
                                                                 _jspx_th_dsp_getvalueof_0.setParam("element");
-                                                                if (_jspx_th_dsp_getvalueof_0.doStartTag() != 0) {
+                                                                if (_jspx_th_dsp_getvalueof_0.doStartTag() != Tag.SKIP_BODY) {
                                                                     RepositoryItem itemToDisplay = (RepositoryItem) context.findAttribute("itemToDisplay");
                                                                     ((JspWriter) out).write(_jsp_string12);
                                                                     ExclusiveIfTag _jspx_th_core_elseIf_4 = new ExclusiveIfTag();
@@ -686,7 +686,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                     // include of customFeaturedItemPage when that is
                                                                     // set, and the DefaultCaseTag's built-in rendering
                                                                     // otherwise.
-                                                                    if (_jspx_th_core_elseIf_4.doStartTag() != 0) {
+                                                                    if (_jspx_th_core_elseIf_4.doStartTag() != Tag.SKIP_BODY) {
                                                                         ((JspWriter) out).write(_jsp_string13);
                                                                         IfNotNullTag _jspx_th_core_ifNotNull_1 = new IfNotNullTag();
                                                                         _jspx_iaHelper.inject(_jspx_th_core_ifNotNull_1);
@@ -694,7 +694,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                         _jspx_th_core_ifNotNull_1.setPageContext(context);
                                                                         _jspx_th_core_ifNotNull_1.setParent(_jspx_th_core_elseIf_4);
                                                                         _jspx_th_core_ifNotNull_1.setValue(customFeaturedItemPage);
-                                                                        if (_jspx_th_core_ifNotNull_1.doStartTag() != 0) {
+                                                                        if (_jspx_th_core_ifNotNull_1.doStartTag() != Tag.SKIP_BODY) {
                                                                             ((JspWriter) out).write(_jsp_string14);
                                                                             IncludeTag _jspx_th_dsp_include_0 = new IncludeTag();
                                                                             _jspx_iaHelper.inject(_jspx_th_dsp_include_0);
@@ -706,7 +706,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                             // flushed before the include.
                                                                             _jspx_th_dsp_include_0.setPage(customFeaturedItemPage);
                                                                             _jspx_th_dsp_include_0.setFlush("false");
-                                                                            if (_jspx_th_dsp_include_0.doStartTag() != 0) {
+                                                                            if (_jspx_th_dsp_include_0.doStartTag() != Tag.SKIP_BODY) {
                                                                                 ((JspWriter) out).write(_jsp_string15);
                                                                                 ParamTag _jspx_th_dsp_param_26 = new ParamTag();
                                                                                 _jspx_iaHelper.inject(_jspx_th_dsp_param_26);
@@ -719,7 +719,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                 // it can read any property directly.
                                                                                 _jspx_th_dsp_param_26.setValue(itemToDisplay);
                                                                                 _jspx_th_dsp_param_26.doStartTag();
-                                                                                if (_jspx_th_dsp_param_26.doEndTag() == 5) {
+                                                                                if (_jspx_th_dsp_param_26.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_26);
                                                                                     _jspx_th_dsp_param_26.release();
                                                                                     return;
@@ -731,7 +731,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                             // SKIP_PAGE from the include ends the response; the
                                                                             // IfNotNull and outer tags are not released on that
                                                                             // path.
-                                                                            if (_jspx_th_dsp_include_0.doEndTag() == 5) {
+                                                                            if (_jspx_th_dsp_include_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);
                                                                                 _jspx_th_dsp_include_0.release();
                                                                                 return;
@@ -740,7 +740,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                             _jspx_th_dsp_include_0.release();
                                                                             ((JspWriter) out).write(_jsp_string13);
                                                                         }
-                                                                        if (_jspx_th_core_ifNotNull_1.doEndTag() == 5) {
+                                                                        if (_jspx_th_core_ifNotNull_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNotNull_1);
                                                                             _jspx_th_core_ifNotNull_1.release();
                                                                             return;
@@ -756,7 +756,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                         // Built-in rendering: the item's display name, then
                                                                         // one label and value for each property in the
                                                                         // featured-item property set.
-                                                                        if (_jspx_th_core_else_1.doStartTag() != 0) {
+                                                                        if (_jspx_th_core_else_1.doStartTag() != Tag.SKIP_BODY) {
                                                                             ((JspWriter) out).write(_jsp_string17);
                                                                             ((JspWriter) out).print(escapeHtml(itemToDisplay.getItemDisplayName()));
                                                                             ((JspWriter) out).write(_jsp_string18);
@@ -775,7 +775,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                             _jspx_th_jwz_getPropertyList_1.setItem(itemToDisplay);
                                                                             _jspx_th_jwz_getPropertyList_1.setItemDescriptorName(itemDescType);
                                                                             _jspx_th_jwz_getPropertyList_1.setGearEnv(gearEnv);
-                                                                            if (_jspx_th_jwz_getPropertyList_1.doStartTag() != 0) {
+                                                                            if (_jspx_th_jwz_getPropertyList_1.doStartTag() != Tag.SKIP_BODY) {
                                                                                 GetPropertyListTag proplist = (GetPropertyListTag) context.findAttribute("proplist");
                                                                                 int afterPropList;
                                                                                 do {
@@ -794,8 +794,8 @@ public final class _RepViewShared extends HttpJspBase
                                                                                     _jspx_th_core_forEach_4.setCastClass("atg.beans.DynamicPropertyDescriptor");
                                                                                     _jspx_th_core_forEach_4.setElementId("prop");
                                                                                     int _jspx_eval_core_forEach_4 = _jspx_th_core_forEach_4.doStartTag();
-                                                                                    if (_jspx_eval_core_forEach_4 != 0) {
-                                                                                        if (_jspx_eval_core_forEach_4 != 1) {
+                                                                                    if (_jspx_eval_core_forEach_4 != Tag.SKIP_BODY) {
+                                                                                        if (_jspx_eval_core_forEach_4 != Tag.EVAL_BODY_INCLUDE) {
                                                                                             out = context.pushBody();
                                                                                             // This ForEach counts its pushes in the
                                                                                             // TargetingRandom droplet's counter instead of a
@@ -854,7 +854,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                             // below.
                                                                                             _jspx_th_jwz_propertyInfo_1.setPropertyName(propertyName);
                                                                                             _jspx_th_jwz_propertyInfo_1.setItem(itemToDisplay);
-                                                                                            if (_jspx_th_jwz_propertyInfo_1.doStartTag() != 0) {
+                                                                                            if (_jspx_th_jwz_propertyInfo_1.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 PropertyInfoTag propertyInfo = (PropertyInfoTag) context.findAttribute("propinf");
                                                                                                 int afterPropInfo;
                                                                                                 do {
@@ -867,7 +867,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                     _jspx_iaHelper.doPostConstruct(_jspx_th_core_elseIf_8);
                                                                                                     _jspx_th_core_elseIf_8.setPageContext(context);
                                                                                                     _jspx_th_core_elseIf_8.setParent(_jspx_th_jwz_propertyInfo_1);
-                                                                                                    if (_jspx_th_core_elseIf_8.doStartTag() != 0) {
+                                                                                                    if (_jspx_th_core_elseIf_8.doStartTag() != Tag.SKIP_BODY) {
                                                                                                         ((JspWriter) out).write(_jsp_string25);
                                                                                                         IfNullTag _jspx_th_core_ifNull_1 = new IfNullTag();
                                                                                                         _jspx_iaHelper.inject(_jspx_th_core_ifNull_1);
@@ -882,10 +882,10 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                         // same ExclusiveIfTag, so they rely on this null
                                                                                                         // test having failed.
                                                                                                         _jspx_th_core_ifNull_1.setValue(propertyInfo.getPropertyDescriptor());
-                                                                                                        if (_jspx_th_core_ifNull_1.doStartTag() != 0) {
+                                                                                                        if (_jspx_th_core_ifNull_1.doStartTag() != Tag.SKIP_BODY) {
                                                                                                             ((JspWriter) out).write(_jsp_string26);
                                                                                                         }
-                                                                                                        if (_jspx_th_core_ifNull_1.doEndTag() == 5) {
+                                                                                                        if (_jspx_th_core_ifNull_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNull_1);
                                                                                                             _jspx_th_core_ifNull_1.release();
                                                                                                             return;
@@ -898,7 +898,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                         _jspx_iaHelper.doPostConstruct(_jspx_th_core_else_3);
                                                                                                         _jspx_th_core_else_3.setPageContext(context);
                                                                                                         _jspx_th_core_else_3.setParent(_jspx_th_core_elseIf_8);
-                                                                                                        if (_jspx_th_core_else_3.doStartTag() != 0) {
+                                                                                                        if (_jspx_th_core_else_3.doStartTag() != Tag.SKIP_BODY) {
                                                                                                             ((JspWriter) out).write(_jsp_string28);
                                                                                                             // Alternatives for a defined property: the IfTag for
                                                                                                             // multi-valued properties and the IfNotTag for
@@ -909,7 +909,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_core_elseIf_9);
                                                                                                             _jspx_th_core_elseIf_9.setPageContext(context);
                                                                                                             _jspx_th_core_elseIf_9.setParent(_jspx_th_core_else_3);
-                                                                                                            if (_jspx_th_core_elseIf_9.doStartTag() != 0) {
+                                                                                                            if (_jspx_th_core_elseIf_9.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                 ((JspWriter) out).write(_jsp_string29);
                                                                                                                 IfTag _jspx_th_core_if_5 = new IfTag();
                                                                                                                 _jspx_iaHelper.inject(_jspx_th_core_if_5);
@@ -919,7 +919,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                 // isMultiValued() dereferences the descriptor; this
                                                                                                                 // depends on the null test above having failed.
                                                                                                                 _jspx_th_core_if_5.setValue(propertyInfo.getPropertyDescriptor().isMultiValued());
-                                                                                                                if (_jspx_th_core_if_5.doStartTag() != 0) {
+                                                                                                                if (_jspx_th_core_if_5.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                     ((JspWriter) out).write(_jsp_string30);
                                                                                                                     ForEachTag _jspx_th_core_forEach_5 = new ForEachTag();
                                                                                                                     _jspx_iaHelper.inject(_jspx_th_core_forEach_5);
@@ -935,8 +935,8 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                     _jspx_th_core_forEach_5.setCastClass("java.lang.Object");
                                                                                                                     _jspx_th_core_forEach_5.setElementId("oneValue");
                                                                                                                     int _jspx_eval_core_forEach_5 = _jspx_th_core_forEach_5.doStartTag();
-                                                                                                                    if (_jspx_eval_core_forEach_5 != 0) {
-                                                                                                                        if (_jspx_eval_core_forEach_5 != 1) {
+                                                                                                                    if (_jspx_eval_core_forEach_5 != Tag.SKIP_BODY) {
+                                                                                                                        if (_jspx_eval_core_forEach_5 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                             out = context.pushBody();
                                                                                                                             _jspx_push_body_count_dsp_droplet_1[0]++;
                                                                                                                             _jspx_th_core_forEach_5.setBodyContent((BodyContent) out);
@@ -961,14 +961,14 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                             // and 3rd values only.
                                                                                                                             _jspx_th_core_ifGreaterThan_1.setInt1(multiValues.getCount());
                                                                                                                             _jspx_th_core_ifGreaterThan_1.setInt2(1);
-                                                                                                                            if (_jspx_th_core_ifGreaterThan_1.doStartTag() != 0) {
+                                                                                                                            if (_jspx_th_core_ifGreaterThan_1.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                                 ((JspWriter) out).write(_jsp_string32);
                                                                                                                             }
                                                                                                                             // SKIP_PAGE here returns out of the loop with the
                                                                                                                             // ForEach's body still pushed. The droplet counter
                                                                                                                             // for it is not unwound on that path, because no
                                                                                                                             // exception is thrown.
-                                                                                                                            if (_jspx_th_core_ifGreaterThan_1.doEndTag() == 5) {
+                                                                                                                            if (_jspx_th_core_ifGreaterThan_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifGreaterThan_1);
                                                                                                                                 _jspx_th_core_ifGreaterThan_1.release();
                                                                                                                                 return;
@@ -985,7 +985,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_core_elseIf_15);
                                                                                                                             _jspx_th_core_elseIf_15.setPageContext(context);
                                                                                                                             _jspx_th_core_elseIf_15.setParent(_jspx_th_core_forEach_5);
-                                                                                                                            if (_jspx_th_core_elseIf_15.doStartTag() != 0) {
+                                                                                                                            if (_jspx_th_core_elseIf_15.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                                 ((JspWriter) out).write(_jsp_string34);
                                                                                                                                 IfTag _jspx_th_core_if_7 = new IfTag();
                                                                                                                                 _jspx_iaHelper.inject(_jspx_th_core_if_7);
@@ -993,7 +993,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                 _jspx_th_core_if_7.setPageContext(context);
                                                                                                                                 _jspx_th_core_if_7.setParent(_jspx_th_core_elseIf_15);
                                                                                                                                 _jspx_th_core_if_7.setValue(attrVal instanceof RepositoryItem);
-                                                                                                                                if (_jspx_th_core_if_7.doStartTag() != 0) {
+                                                                                                                                if (_jspx_th_core_if_7.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                                     ((JspWriter) out).write(_jsp_string16);
                                                                                                                                     CastTag _jspx_th_core_cast_0 = new CastTag();
                                                                                                                                     _jspx_iaHelper.inject(_jspx_th_core_cast_0);
@@ -1010,7 +1010,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                     // getRepository() must return a RepositoryImpl for
                                                                                                                                     // the reppath parameter below to be built.
                                                                                                                                     _jspx_th_core_cast_0.setCastClass("atg.adapter.gsa.GSAItem");
-                                                                                                                                    if (_jspx_th_core_cast_0.doStartTag() != 0) {
+                                                                                                                                    if (_jspx_th_core_cast_0.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                                         GSAItem repitem = (GSAItem) context.findAttribute("repitem");
                                                                                                                                         ((JspWriter) out).write(_jsp_string35);
                                                                                                                                         CreateUrlTag _jspx_th_core_createUrl_1 = new CreateUrlTag();
@@ -1023,7 +1023,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                         // with parameters naming the repository, item
                                                                                                                                         // descriptor, item and gear.
                                                                                                                                         _jspx_th_core_createUrl_1.setUrl(gearEnv.getOriginalRequestURI());
-                                                                                                                                        if (_jspx_th_core_createUrl_1.doStartTag() != 0) {
+                                                                                                                                        if (_jspx_th_core_createUrl_1.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                                             CreateUrlTag oneItemGearUrl = (CreateUrlTag) context.findAttribute("oneItemGearUrl");
                                                                                                                                             ((JspWriter) out).write(_jsp_string36);
                                                                                                                                             UrlParamTag _jspx_th_core_urlParam_13 = new UrlParamTag();
@@ -1041,7 +1041,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                             // that names that repository and that descriptor.
                                                                                                                                             _jspx_th_core_urlParam_13.setValue(((RepositoryImpl) repitem.getRepository()).getAbsoluteName());
                                                                                                                                             _jspx_th_core_urlParam_13.doStartTag();
-                                                                                                                                            if (_jspx_th_core_urlParam_13.doEndTag() == 5) {
+                                                                                                                                            if (_jspx_th_core_urlParam_13.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_13);
                                                                                                                                                 _jspx_th_core_urlParam_13.release();
                                                                                                                                                 return;
@@ -1059,7 +1059,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                             // which can differ from the gear's itemDescType.
                                                                                                                                             _jspx_th_core_urlParam_14.setValue(repitem.getItemDescriptor().getItemDescriptorName());
                                                                                                                                             _jspx_th_core_urlParam_14.doStartTag();
-                                                                                                                                            if (_jspx_th_core_urlParam_14.doEndTag() == 5) {
+                                                                                                                                            if (_jspx_th_core_urlParam_14.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_14);
                                                                                                                                                 _jspx_th_core_urlParam_14.release();
                                                                                                                                                 return;
@@ -1085,7 +1085,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                             // itemId is the linked item's repository id.
                                                                                                                                             _jspx_th_core_urlParam_17.setValue(repitem.getRepositoryId());
                                                                                                                                             _jspx_th_core_urlParam_17.doStartTag();
-                                                                                                                                            if (_jspx_th_core_urlParam_17.doEndTag() == 5) {
+                                                                                                                                            if (_jspx_th_core_urlParam_17.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_17);
                                                                                                                                                 _jspx_th_core_urlParam_17.release();
                                                                                                                                                 return;
@@ -1103,7 +1103,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                             // addresses this gear instance.
                                                                                                                                             _jspx_th_core_urlParam_18.setValue(gearEnv.getGear().getId());
                                                                                                                                             _jspx_th_core_urlParam_18.doStartTag();
-                                                                                                                                            if (_jspx_th_core_urlParam_18.doEndTag() == 5) {
+                                                                                                                                            if (_jspx_th_core_urlParam_18.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_18);
                                                                                                                                                 _jspx_th_core_urlParam_18.release();
                                                                                                                                                 return;
@@ -1117,7 +1117,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                             ((JspWriter) out).write(_jsp_string39);
                                                                                                                                             ((JspWriter) out).write(_jsp_string40);
                                                                                                                                         }
-                                                                                                                                        if (_jspx_th_core_createUrl_1.doEndTag() == 5) {
+                                                                                                                                        if (_jspx_th_core_createUrl_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_createUrl_1);
                                                                                                                                             _jspx_th_core_createUrl_1.release();
                                                                                                                                             return;
@@ -1126,7 +1126,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                         _jspx_th_core_createUrl_1.release();
                                                                                                                                         ((JspWriter) out).write(_jsp_string41);
                                                                                                                                     }
-                                                                                                                                    if (_jspx_th_core_cast_0.doEndTag() == 5) {
+                                                                                                                                    if (_jspx_th_core_cast_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_cast_0);
                                                                                                                                         _jspx_th_core_cast_0.release();
                                                                                                                                         return;
@@ -1135,7 +1135,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                     _jspx_th_core_cast_0.release();
                                                                                                                                     ((JspWriter) out).write(_jsp_string42);
                                                                                                                                 }
-                                                                                                                                if (_jspx_th_core_if_7.doEndTag() == 5) {
+                                                                                                                                if (_jspx_th_core_if_7.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_7);
                                                                                                                                     _jspx_th_core_if_7.release();
                                                                                                                                     return;
@@ -1152,12 +1152,12 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                 // aren't repository items print as escaped text;
                                                                                                                                 // null fails instanceof and prints as "null".
                                                                                                                                 _jspx_th_core_ifNot_9.setValue(attrVal instanceof RepositoryItem);
-                                                                                                                                if (_jspx_th_core_ifNot_9.doStartTag() != 0) {
+                                                                                                                                if (_jspx_th_core_ifNot_9.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                                     ((JspWriter) out).write(_jsp_string16);
                                                                                                                                     ((JspWriter) out).print(escapeHtml(attrVal));
                                                                                                                                     ((JspWriter) out).write(_jsp_string43);
                                                                                                                                 }
-                                                                                                                                if (_jspx_th_core_ifNot_9.doEndTag() == 5) {
+                                                                                                                                if (_jspx_th_core_ifNot_9.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNot_9);
                                                                                                                                     _jspx_th_core_ifNot_9.release();
                                                                                                                                     return;
@@ -1166,7 +1166,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                 _jspx_th_core_ifNot_9.release();
                                                                                                                                 ((JspWriter) out).write(_jsp_string44);
                                                                                                                             }
-                                                                                                                            if (_jspx_th_core_elseIf_15.doEndTag() == 5) {
+                                                                                                                            if (_jspx_th_core_elseIf_15.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_elseIf_15);
                                                                                                                                 _jspx_th_core_elseIf_15.release();
                                                                                                                                 return;
@@ -1180,15 +1180,15 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                             afterMultiValues = _jspx_th_core_forEach_5.doAfterBody();
                                                                                                                             multiValues = (ForEachTag) context.findAttribute("multiValues");
                                                                                                                             attrVal = context.findAttribute("oneValue");
-                                                                                                                        } while (afterMultiValues == 2);
+                                                                                                                        } while (afterMultiValues == BodyTag.EVAL_BODY_AGAIN);
                                                                                                                         // Pops only when a body was pushed at this ForEach's
                                                                                                                         // doStartTag.
-                                                                                                                        if (_jspx_eval_core_forEach_5 != 1) {
+                                                                                                                        if (_jspx_eval_core_forEach_5 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                             out = context.popBody();
                                                                                                                         }
                                                                                                                         _jspx_push_body_count_dsp_droplet_1[0]--;
                                                                                                                     }
-                                                                                                                    if (_jspx_th_core_forEach_5.doEndTag() == 5) {
+                                                                                                                    if (_jspx_th_core_forEach_5.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_forEach_5);
                                                                                                                         _jspx_th_core_forEach_5.release();
                                                                                                                         return;
@@ -1197,7 +1197,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                     _jspx_th_core_forEach_5.release();
                                                                                                                     ((JspWriter) out).write(_jsp_string46);
                                                                                                                 }
-                                                                                                                if (_jspx_th_core_if_5.doEndTag() == 5) {
+                                                                                                                if (_jspx_th_core_if_5.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_5);
                                                                                                                     _jspx_th_core_if_5.release();
                                                                                                                     return;
@@ -1213,7 +1213,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                 // Single-valued branch: the complementary test to
                                                                                                                 // the IfTag above, on the same descriptor.
                                                                                                                 _jspx_th_core_ifNot_7.setValue(propertyInfo.getPropertyDescriptor().isMultiValued());
-                                                                                                                if (_jspx_th_core_ifNot_7.doStartTag() != 0) {
+                                                                                                                if (_jspx_th_core_ifNot_7.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                     ((JspWriter) out).write(_jsp_string30);
                                                                                                                     // Alternatives for a single value: RepositoryItem
                                                                                                                     // values become links, Date values are formatted,
@@ -1224,7 +1224,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                     _jspx_iaHelper.doPostConstruct(_jspx_th_core_elseIf_10);
                                                                                                                     _jspx_th_core_elseIf_10.setPageContext(context);
                                                                                                                     _jspx_th_core_elseIf_10.setParent(_jspx_th_core_ifNot_7);
-                                                                                                                    if (_jspx_th_core_elseIf_10.doStartTag() != 0) {
+                                                                                                                    if (_jspx_th_core_elseIf_10.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                         ((JspWriter) out).write(_jsp_string33);
                                                                                                                         IfTag _jspx_th_core_if_11 = new IfTag();
                                                                                                                         _jspx_iaHelper.inject(_jspx_th_core_if_11);
@@ -1235,7 +1235,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                         // and each cast, so it must return the same object
                                                                                                                         // throughout one pass.
                                                                                                                         _jspx_th_core_if_11.setValue(propertyInfo.getPropertyValue() instanceof RepositoryItem);
-                                                                                                                        if (_jspx_th_core_if_11.doStartTag() != 0) {
+                                                                                                                        if (_jspx_th_core_if_11.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                             ((JspWriter) out).write(_jsp_string34);
                                                                                                                             CastTag _jspx_th_core_cast_1 = new CastTag();
                                                                                                                             _jspx_iaHelper.inject(_jspx_th_core_cast_1);
@@ -1247,7 +1247,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                             // apply as for the multi-valued link above.
                                                                                                                             _jspx_th_core_cast_1.setValue(propertyInfo.getPropertyValue());
                                                                                                                             _jspx_th_core_cast_1.setCastClass("atg.adapter.gsa.GSAItem");
-                                                                                                                            if (_jspx_th_core_cast_1.doStartTag() != 0) {
+                                                                                                                            if (_jspx_th_core_cast_1.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                                 GSAItem repitem = (GSAItem) context.findAttribute("repitem");
                                                                                                                                 ((JspWriter) out).write(_jsp_string47);
                                                                                                                                 CreateUrlTag _jspx_th_core_createUrl_3 = new CreateUrlTag();
@@ -1257,7 +1257,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                 _jspx_th_core_createUrl_3.setParent(_jspx_th_core_cast_1);
                                                                                                                                 _jspx_th_core_createUrl_3.setId("oneItemGearUrl");
                                                                                                                                 _jspx_th_core_createUrl_3.setUrl(gearEnv.getOriginalRequestURI());
-                                                                                                                                if (_jspx_th_core_createUrl_3.doStartTag() != 0) {
+                                                                                                                                if (_jspx_th_core_createUrl_3.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                                     CreateUrlTag oneItemGearUrl = (CreateUrlTag) context.findAttribute("oneItemGearUrl");
                                                                                                                                     ((JspWriter) out).write(_jsp_string48);
                                                                                                                                     UrlParamTag _jspx_th_core_urlParam_21 = new UrlParamTag();
@@ -1270,7 +1270,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                     // repository, not from the gear's repositoryPath.
                                                                                                                                     _jspx_th_core_urlParam_21.setValue(((RepositoryImpl) repitem.getRepository()).getAbsoluteName());
                                                                                                                                     _jspx_th_core_urlParam_21.doStartTag();
-                                                                                                                                    if (_jspx_th_core_urlParam_21.doEndTag() == 5) {
+                                                                                                                                    if (_jspx_th_core_urlParam_21.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_21);
                                                                                                                                         _jspx_th_core_urlParam_21.release();
                                                                                                                                         return;
@@ -1286,7 +1286,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                     _jspx_th_core_urlParam_22.setParam("itemdesc");
                                                                                                                                     _jspx_th_core_urlParam_22.setValue(repitem.getItemDescriptor().getItemDescriptorName());
                                                                                                                                     _jspx_th_core_urlParam_22.doStartTag();
-                                                                                                                                    if (_jspx_th_core_urlParam_22.doEndTag() == 5) {
+                                                                                                                                    if (_jspx_th_core_urlParam_22.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_22);
                                                                                                                                         _jspx_th_core_urlParam_22.release();
                                                                                                                                         return;
@@ -1308,7 +1308,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                     _jspx_th_core_urlParam_25.setParam("itemId");
                                                                                                                                     _jspx_th_core_urlParam_25.setValue(repitem.getRepositoryId());
                                                                                                                                     _jspx_th_core_urlParam_25.doStartTag();
-                                                                                                                                    if (_jspx_th_core_urlParam_25.doEndTag() == 5) {
+                                                                                                                                    if (_jspx_th_core_urlParam_25.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_25);
                                                                                                                                         _jspx_th_core_urlParam_25.release();
                                                                                                                                         return;
@@ -1324,7 +1324,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                     _jspx_th_core_urlParam_26.setParam("paf_gear_id");
                                                                                                                                     _jspx_th_core_urlParam_26.setValue(gearEnv.getGear().getId());
                                                                                                                                     _jspx_th_core_urlParam_26.doStartTag();
-                                                                                                                                    if (_jspx_th_core_urlParam_26.doEndTag() == 5) {
+                                                                                                                                    if (_jspx_th_core_urlParam_26.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_26);
                                                                                                                                         _jspx_th_core_urlParam_26.release();
                                                                                                                                         return;
@@ -1337,7 +1337,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                     ((JspWriter) out).print(escapeHtml(repitem.getItemDisplayName()));
                                                                                                                                     ((JspWriter) out).write(_jsp_string51);
                                                                                                                                 }
-                                                                                                                                if (_jspx_th_core_createUrl_3.doEndTag() == 5) {
+                                                                                                                                if (_jspx_th_core_createUrl_3.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_createUrl_3);
                                                                                                                                     _jspx_th_core_createUrl_3.release();
                                                                                                                                     return;
@@ -1346,7 +1346,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                 _jspx_th_core_createUrl_3.release();
                                                                                                                                 ((JspWriter) out).write(_jsp_string34);
                                                                                                                             }
-                                                                                                                            if (_jspx_th_core_cast_1.doEndTag() == 5) {
+                                                                                                                            if (_jspx_th_core_cast_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_cast_1);
                                                                                                                                 _jspx_th_core_cast_1.release();
                                                                                                                                 return;
@@ -1355,7 +1355,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                             _jspx_th_core_cast_1.release();
                                                                                                                             ((JspWriter) out).write(_jsp_string52);
                                                                                                                         }
-                                                                                                                        if (_jspx_th_core_if_11.doEndTag() == 5) {
+                                                                                                                        if (_jspx_th_core_if_11.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_11);
                                                                                                                             _jspx_th_core_if_11.release();
                                                                                                                             return;
@@ -1372,7 +1372,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                         // such as java.sql.Timestamp, reach the formatters;
                                                                                                                         // other values fall through to the default case.
                                                                                                                         _jspx_th_core_if_12.setValue(propertyInfo.getPropertyValue() instanceof Date);
-                                                                                                                        if (_jspx_th_core_if_12.doStartTag() != 0) {
+                                                                                                                        if (_jspx_th_core_if_12.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                             ((JspWriter) out).write(_jsp_string53);
                                                                                                                             IfNotTag _jspx_th_core_ifNot_10 = new IfNotTag();
                                                                                                                             _jspx_iaHelper.inject(_jspx_th_core_ifNot_10);
@@ -1386,7 +1386,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                             // throws NullPointerException whenever a Date value
                                                                                                                             // is shown.
                                                                                                                             _jspx_th_core_ifNot_10.setValue(localDateStyle.equals("notShown"));
-                                                                                                                            if (_jspx_th_core_ifNot_10.doStartTag() != 0) {
+                                                                                                                            if (_jspx_th_core_ifNot_10.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                                 ((JspWriter) out).write(_jsp_string16);
                                                                                                                                 FormatDateTag _jspx_th_i18n_formatDate_1 = new FormatDateTag();
                                                                                                                                 _jspx_iaHelper.inject(_jspx_th_i18n_formatDate_1);
@@ -1404,7 +1404,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                 // fallback text.
                                                                                                                                 _jspx_th_i18n_formatDate_1.setDefaultText("illegalDateFormat");
                                                                                                                                 _jspx_th_i18n_formatDate_1.doStartTag();
-                                                                                                                                if (_jspx_th_i18n_formatDate_1.doEndTag() == 5) {
+                                                                                                                                if (_jspx_th_i18n_formatDate_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_formatDate_1);
                                                                                                                                     _jspx_th_i18n_formatDate_1.release();
                                                                                                                                     return;
@@ -1413,7 +1413,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                 _jspx_th_i18n_formatDate_1.release();
                                                                                                                                 ((JspWriter) out).write(_jsp_string54);
                                                                                                                             }
-                                                                                                                            if (_jspx_th_core_ifNot_10.doEndTag() == 5) {
+                                                                                                                            if (_jspx_th_core_ifNot_10.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNot_10);
                                                                                                                                 _jspx_th_core_ifNot_10.release();
                                                                                                                                 return;
@@ -1430,7 +1430,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                             // it, any other style goes to FormatTimeTag, and
                                                                                                                             // getTimeStyle() must not return null.
                                                                                                                             _jspx_th_core_ifNot_11.setValue(localTimeStyle.equals("notShown"));
-                                                                                                                            if (_jspx_th_core_ifNot_11.doStartTag() != 0) {
+                                                                                                                            if (_jspx_th_core_ifNot_11.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                                 ((JspWriter) out).write(_jsp_string16);
                                                                                                                                 FormatTimeTag _jspx_th_i18n_formatTime_1 = new FormatTimeTag();
                                                                                                                                 _jspx_iaHelper.inject(_jspx_th_i18n_formatTime_1);
@@ -1443,7 +1443,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                 // fallback text.
                                                                                                                                 _jspx_th_i18n_formatTime_1.setDefaultText("illegalTimeFormat");
                                                                                                                                 _jspx_th_i18n_formatTime_1.doStartTag();
-                                                                                                                                if (_jspx_th_i18n_formatTime_1.doEndTag() == 5) {
+                                                                                                                                if (_jspx_th_i18n_formatTime_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_formatTime_1);
                                                                                                                                     _jspx_th_i18n_formatTime_1.release();
                                                                                                                                     return;
@@ -1452,7 +1452,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                 _jspx_th_i18n_formatTime_1.release();
                                                                                                                                 ((JspWriter) out).write(_jsp_string55);
                                                                                                                             }
-                                                                                                                            if (_jspx_th_core_ifNot_11.doEndTag() == 5) {
+                                                                                                                            if (_jspx_th_core_ifNot_11.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNot_11);
                                                                                                                                 _jspx_th_core_ifNot_11.release();
                                                                                                                                 return;
@@ -1461,7 +1461,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                             _jspx_th_core_ifNot_11.release();
                                                                                                                             ((JspWriter) out).write(_jsp_string52);
                                                                                                                         }
-                                                                                                                        if (_jspx_th_core_if_12.doEndTag() == 5) {
+                                                                                                                        if (_jspx_th_core_if_12.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_12);
                                                                                                                             _jspx_th_core_if_12.release();
                                                                                                                             return;
@@ -1477,12 +1477,12 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                         // Fallback for a value that is neither a repository
                                                                                                                         // item nor a Date: its toString(), escaped. null
                                                                                                                         // prints as "null".
-                                                                                                                        if (_jspx_th_core_else_4.doStartTag() != 0) {
+                                                                                                                        if (_jspx_th_core_else_4.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                             ((JspWriter) out).write(_jsp_string34);
                                                                                                                             ((JspWriter) out).print(escapeHtml(propertyInfo.getPropertyValue()));
                                                                                                                             ((JspWriter) out).write(_jsp_string52);
                                                                                                                         }
-                                                                                                                        if (_jspx_th_core_else_4.doEndTag() == 5) {
+                                                                                                                        if (_jspx_th_core_else_4.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_else_4);
                                                                                                                             _jspx_th_core_else_4.release();
                                                                                                                             return;
@@ -1491,7 +1491,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                         _jspx_th_core_else_4.release();
                                                                                                                         ((JspWriter) out).write(_jsp_string56);
                                                                                                                     }
-                                                                                                                    if (_jspx_th_core_elseIf_10.doEndTag() == 5) {
+                                                                                                                    if (_jspx_th_core_elseIf_10.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_elseIf_10);
                                                                                                                         _jspx_th_core_elseIf_10.release();
                                                                                                                         return;
@@ -1500,7 +1500,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                     _jspx_th_core_elseIf_10.release();
                                                                                                                     ((JspWriter) out).write(_jsp_string57);
                                                                                                                 }
-                                                                                                                if (_jspx_th_core_ifNot_7.doEndTag() == 5) {
+                                                                                                                if (_jspx_th_core_ifNot_7.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNot_7);
                                                                                                                     _jspx_th_core_ifNot_7.release();
                                                                                                                     return;
@@ -1509,7 +1509,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                 _jspx_th_core_ifNot_7.release();
                                                                                                                 ((JspWriter) out).write(_jsp_string28);
                                                                                                             }
-                                                                                                            if (_jspx_th_core_elseIf_9.doEndTag() == 5) {
+                                                                                                            if (_jspx_th_core_elseIf_9.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_elseIf_9);
                                                                                                                 _jspx_th_core_elseIf_9.release();
                                                                                                                 return;
@@ -1518,7 +1518,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                             _jspx_th_core_elseIf_9.release();
                                                                                                             ((JspWriter) out).write(_jsp_string58);
                                                                                                         }
-                                                                                                        if (_jspx_th_core_else_3.doEndTag() == 5) {
+                                                                                                        if (_jspx_th_core_else_3.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_else_3);
                                                                                                             _jspx_th_core_else_3.release();
                                                                                                             return;
@@ -1527,7 +1527,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                         _jspx_th_core_else_3.release();
                                                                                                         ((JspWriter) out).write(_jsp_string59);
                                                                                                     }
-                                                                                                    if (_jspx_th_core_elseIf_8.doEndTag() == 5) {
+                                                                                                    if (_jspx_th_core_elseIf_8.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_elseIf_8);
                                                                                                         _jspx_th_core_elseIf_8.release();
                                                                                                         return;
@@ -1539,9 +1539,9 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                     // re-read after each pass.
                                                                                                     afterPropInfo = _jspx_th_jwz_propertyInfo_1.doAfterBody();
                                                                                                     propertyInfo = (PropertyInfoTag) context.findAttribute("propinf");
-                                                                                                } while (afterPropInfo == 2);
+                                                                                                } while (afterPropInfo == BodyTag.EVAL_BODY_AGAIN);
                                                                                             }
-                                                                                            if (_jspx_th_jwz_propertyInfo_1.doEndTag() == 5) {
+                                                                                            if (_jspx_th_jwz_propertyInfo_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_jwz_propertyInfo_1);
                                                                                                 _jspx_th_jwz_propertyInfo_1.release();
                                                                                                 return;
@@ -1557,15 +1557,15 @@ public final class _RepViewShared extends HttpJspBase
                                                                                             afterProperties = _jspx_th_core_forEach_4.doAfterBody();
                                                                                             property = (ForEachTag) context.findAttribute("properties");
                                                                                             prop = (DynamicPropertyDescriptor) context.findAttribute("prop");
-                                                                                        } while (afterProperties == 2);
+                                                                                        } while (afterProperties == BodyTag.EVAL_BODY_AGAIN);
                                                                                         // Pops only when this ForEach pushed a body at its
                                                                                         // doStartTag.
-                                                                                        if (_jspx_eval_core_forEach_4 != 1) {
+                                                                                        if (_jspx_eval_core_forEach_4 != Tag.EVAL_BODY_INCLUDE) {
                                                                                             out = context.popBody();
                                                                                         }
                                                                                         _jspx_push_body_count_dsp_droplet_1[0]--;
                                                                                     }
-                                                                                    if (_jspx_th_core_forEach_4.doEndTag() == 5) {
+                                                                                    if (_jspx_th_core_forEach_4.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_forEach_4);
                                                                                         _jspx_th_core_forEach_4.release();
                                                                                         return;
@@ -1578,9 +1578,9 @@ public final class _RepViewShared extends HttpJspBase
                                                                                     // current arrays.
                                                                                     afterPropList = _jspx_th_jwz_getPropertyList_1.doAfterBody();
                                                                                     proplist = (GetPropertyListTag) context.findAttribute("proplist");
-                                                                                } while (afterPropList == 2);
+                                                                                } while (afterPropList == BodyTag.EVAL_BODY_AGAIN);
                                                                             }
-                                                                            if (_jspx_th_jwz_getPropertyList_1.doEndTag() == 5) {
+                                                                            if (_jspx_th_jwz_getPropertyList_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_jwz_getPropertyList_1);
                                                                                 _jspx_th_jwz_getPropertyList_1.release();
                                                                                 return;
@@ -1589,7 +1589,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                             _jspx_th_jwz_getPropertyList_1.release();
                                                                             ((JspWriter) out).write(_jsp_string63);
                                                                         }
-                                                                        if (_jspx_th_core_else_1.doEndTag() == 5) {
+                                                                        if (_jspx_th_core_else_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_else_1);
                                                                             _jspx_th_core_else_1.release();
                                                                             return;
@@ -1598,7 +1598,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                         _jspx_th_core_else_1.release();
                                                                         ((JspWriter) out).write(_jsp_string64);
                                                                     }
-                                                                    if (_jspx_th_core_elseIf_4.doEndTag() == 5) {
+                                                                    if (_jspx_th_core_elseIf_4.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_elseIf_4);
                                                                         _jspx_th_core_elseIf_4.release();
                                                                         return;
@@ -1607,7 +1607,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                     _jspx_th_core_elseIf_4.release();
                                                                     ((JspWriter) out).write(_jsp_string57);
                                                                 }
-                                                                if (_jspx_th_dsp_getvalueof_0.doEndTag() == 5) {
+                                                                if (_jspx_th_dsp_getvalueof_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0);
                                                                     _jspx_th_dsp_getvalueof_0.release();
                                                                     return;
@@ -1616,7 +1616,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                 _jspx_th_dsp_getvalueof_0.release();
                                                                 ((JspWriter) out).write(_jsp_string28);
                                                             }
-                                                            if (_jspx_th_dsp_oparam_23.doEndTag() == 5) {
+                                                            if (_jspx_th_dsp_oparam_23.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_23);
                                                                 _jspx_th_dsp_oparam_23.release();
                                                                 return;
@@ -1634,20 +1634,20 @@ public final class _RepViewShared extends HttpJspBase
                                                             ((JspWriter) out).write(_jsp_string1);
                                                             ((JspWriter) out).write(_jsp_string1);
                                                             ((JspWriter) out).write(_jsp_string67);
-                                                        } while (_jspx_th_dsp_droplet_1.doAfterBody() == 2);
+                                                        } while (_jspx_th_dsp_droplet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                         // Pops only when a body was pushed at the start,
                                                         // that is, when doStartTag returned something other
                                                         // than 1. A popBody without a matching push would
                                                         // unwind the enclosing writer, and the rest of the
                                                         // page would be written to the wrong level.
-                                                        if (_jspx_eval_dsp_droplet_1 != 1) {
+                                                        if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                                                             out = context.popBody();
                                                         }
                                                         _jspx_push_body_count_dsp_droplet_1[0]--;
                                                     }
                                                     // SKIP_PAGE from the droplet: it is released here,
                                                     // and its finally still calls doFinally.
-                                                    if (_jspx_th_dsp_droplet_1.doEndTag() == 5) {
+                                                    if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
                                                         _jspx_th_dsp_droplet_1.release();
                                                         return;
@@ -1676,7 +1676,7 @@ public final class _RepViewShared extends HttpJspBase
                                                 _jspx_th_dsp_droplet_1.release();
                                                 ((JspWriter) out).write(_jsp_string59);
                                             }
-                                            if (_jspx_th_core_if_4.doEndTag() == 5) {
+                                            if (_jspx_th_core_if_4.doEndTag() == Tag.SKIP_PAGE) {
                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_4);
                                                 _jspx_th_core_if_4.release();
                                                 return;
@@ -1694,7 +1694,7 @@ public final class _RepViewShared extends HttpJspBase
                                             // The short list is built only when displayShortList
                                             // parsed as true.
                                             _jspx_th_core_if_13.setValue(mustHaveShortList);
-                                            if (_jspx_th_core_if_13.doStartTag() != 0) {
+                                            if (_jspx_th_core_if_13.doStartTag() != Tag.SKIP_BODY) {
                                                 ((JspWriter) out).write(_jsp_string27);
                                                 DropletTag _jspx_th_dsp_droplet_6 = new DropletTag();
                                                 _jspx_iaHelper.inject(_jspx_th_dsp_droplet_6);
@@ -1714,8 +1714,8 @@ public final class _RepViewShared extends HttpJspBase
                                                 int[] _jspx_push_body_count_dsp_droplet_6 = new int[] { 0 };
                                                 try {
                                                     int _jspx_eval_dsp_droplet_6 = _jspx_th_dsp_droplet_6.doStartTag();
-                                                    if (_jspx_eval_dsp_droplet_6 != 0) {
-                                                        if (_jspx_eval_dsp_droplet_6 != 1) {
+                                                    if (_jspx_eval_dsp_droplet_6 != Tag.SKIP_BODY) {
+                                                        if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
                                                             out = context.pushBody();
                                                             _jspx_push_body_count_dsp_droplet_6[0]++;
                                                             _jspx_th_dsp_droplet_6.setBodyContent((BodyContent) out);
@@ -1733,7 +1733,7 @@ public final class _RepViewShared extends HttpJspBase
                                                             // featured-item targeter.
                                                             _jspx_th_dsp_param_28.setBean(shortListTargeter);
                                                             _jspx_th_dsp_param_28.doStartTag();
-                                                            if (_jspx_th_dsp_param_28.doEndTag() == 5) {
+                                                            if (_jspx_th_dsp_param_28.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_28);
                                                                 _jspx_th_dsp_param_28.release();
                                                                 return;
@@ -1751,7 +1751,7 @@ public final class _RepViewShared extends HttpJspBase
                                                             // turning it into a count is left to the droplet.
                                                             _jspx_th_dsp_param_29.setValue(shortListSize);
                                                             _jspx_th_dsp_param_29.doStartTag();
-                                                            if (_jspx_th_dsp_param_29.doEndTag() == 5) {
+                                                            if (_jspx_th_dsp_param_29.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_29);
                                                                 _jspx_th_dsp_param_29.release();
                                                                 return;
@@ -1772,7 +1772,7 @@ public final class _RepViewShared extends HttpJspBase
                                                             // rpvPage on every pass of the droplet body.
                                                             _jspx_th_dsp_param_30.setValue(rpvPage.getShortListSortProperty());
                                                             _jspx_th_dsp_param_30.doStartTag();
-                                                            if (_jspx_th_dsp_param_30.doEndTag() == 5) {
+                                                            if (_jspx_th_dsp_param_30.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_30);
                                                                 _jspx_th_dsp_param_30.release();
                                                                 return;
@@ -1788,7 +1788,7 @@ public final class _RepViewShared extends HttpJspBase
                                                             _jspx_th_dsp_param_31.setName("reverseOrder");
                                                             _jspx_th_dsp_param_31.setValue(rpvPage.getShortListReverseSort());
                                                             _jspx_th_dsp_param_31.doStartTag();
-                                                            if (_jspx_th_dsp_param_31.doEndTag() == 5) {
+                                                            if (_jspx_th_dsp_param_31.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_31);
                                                                 _jspx_th_dsp_param_31.release();
                                                                 return;
@@ -1806,7 +1806,7 @@ public final class _RepViewShared extends HttpJspBase
                                                             // body also sets moreLink, so a short list whose
                                                             // outputStart is evaluated enables the more-items
                                                             // link.
-                                                            if (_jspx_th_dsp_oparam_24.doStartTag() != 0) {
+                                                            if (_jspx_th_dsp_oparam_24.doStartTag() != Tag.SKIP_BODY) {
                                                                 ((JspWriter) out).write(_jsp_string57);
                                                                 moreLink = true;
                                                                 ((JspWriter) out).write(_jsp_string57);
@@ -1819,7 +1819,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                 // The header row is written only when column headers
                                                                 // are enabled for the gear.
                                                                 _jspx_th_core_if_15.setValue(rpvPage.getDisplayColumnHeaders());
-                                                                if (_jspx_th_core_if_15.doStartTag() != 0) {
+                                                                if (_jspx_th_core_if_15.doStartTag() != Tag.SKIP_BODY) {
                                                                     ((JspWriter) out).write(_jsp_string69);
                                                                     IfTag _jspx_th_core_if_16 = new IfTag();
                                                                     _jspx_iaHelper.inject(_jspx_th_core_if_16);
@@ -1833,12 +1833,12 @@ public final class _RepViewShared extends HttpJspBase
                                                                     // stay in step; otherwise the header labels shift
                                                                     // one column against the data cells.
                                                                     _jspx_th_core_if_16.setValue(rpvPage.getDisplayMainItemLink());
-                                                                    if (_jspx_th_core_if_16.doStartTag() != 0) {
+                                                                    if (_jspx_th_core_if_16.doStartTag() != Tag.SKIP_BODY) {
                                                                         ((JspWriter) out).write(_jsp_string70);
                                                                         ((JspWriter) out).print(highlightBgColor);
                                                                         ((JspWriter) out).write(_jsp_string71);
                                                                     }
-                                                                    if (_jspx_th_core_if_16.doEndTag() == 5) {
+                                                                    if (_jspx_th_core_if_16.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_16);
                                                                         _jspx_th_core_if_16.release();
                                                                         return;
@@ -1861,7 +1861,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                     _jspx_th_jwz_getPropertyList_2.setItemDescriptorName(itemDescType);
                                                                     _jspx_th_jwz_getPropertyList_2.setDisplayType("shortlist");
                                                                     _jspx_th_jwz_getPropertyList_2.setGearEnv(gearEnv);
-                                                                    if (_jspx_th_jwz_getPropertyList_2.doStartTag() != 0) {
+                                                                    if (_jspx_th_jwz_getPropertyList_2.doStartTag() != Tag.SKIP_BODY) {
                                                                         // No item was given, so this list supplies only
                                                                         // descriptors for the header labels.
                                                                         GetPropertyListTag proplist = (GetPropertyListTag) context.findAttribute("proplist");
@@ -1884,8 +1884,8 @@ public final class _RepViewShared extends HttpJspBase
                                                                             _jspx_th_core_forEach_8.setCastClass("atg.beans.DynamicPropertyDescriptor");
                                                                             _jspx_th_core_forEach_8.setElementId("prop");
                                                                             int _jspx_eval_core_forEach_8 = _jspx_th_core_forEach_8.doStartTag();
-                                                                            if (_jspx_eval_core_forEach_8 != 0) {
-                                                                                if (_jspx_eval_core_forEach_8 != 1) {
+                                                                            if (_jspx_eval_core_forEach_8 != Tag.SKIP_BODY) {
+                                                                                if (_jspx_eval_core_forEach_8 != Tag.EVAL_BODY_INCLUDE) {
                                                                                     out = context.pushBody();
                                                                                     // Counted in the TargetingFirst droplet's counter,
                                                                                     // so its catch pops this body if the header loop
@@ -1910,14 +1910,14 @@ public final class _RepViewShared extends HttpJspBase
                                                                                     afterColumnHeaders = _jspx_th_core_forEach_8.doAfterBody();
                                                                                     columnHeaders = (ForEachTag) context.findAttribute("columnHeaders");
                                                                                     prop = (DynamicPropertyDescriptor) context.findAttribute("prop");
-                                                                                } while (afterColumnHeaders == 2);
+                                                                                } while (afterColumnHeaders == BodyTag.EVAL_BODY_AGAIN);
                                                                                 // Pops only when this ForEach pushed a body.
-                                                                                if (_jspx_eval_core_forEach_8 != 1) {
+                                                                                if (_jspx_eval_core_forEach_8 != Tag.EVAL_BODY_INCLUDE) {
                                                                                     out = context.popBody();
                                                                                 }
                                                                                 _jspx_push_body_count_dsp_droplet_6[0]--;
                                                                             }
-                                                                            if (_jspx_th_core_forEach_8.doEndTag() == 5) {
+                                                                            if (_jspx_th_core_forEach_8.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_forEach_8);
                                                                                 _jspx_th_core_forEach_8.release();
                                                                                 return;
@@ -1927,9 +1927,9 @@ public final class _RepViewShared extends HttpJspBase
                                                                             ((JspWriter) out).write(_jsp_string52);
                                                                             afterPropList = _jspx_th_jwz_getPropertyList_2.doAfterBody();
                                                                             proplist = (GetPropertyListTag) context.findAttribute("proplist");
-                                                                        } while (afterPropList == 2);
+                                                                        } while (afterPropList == BodyTag.EVAL_BODY_AGAIN);
                                                                     }
-                                                                    if (_jspx_th_jwz_getPropertyList_2.doEndTag() == 5) {
+                                                                    if (_jspx_th_jwz_getPropertyList_2.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_jwz_getPropertyList_2);
                                                                         _jspx_th_jwz_getPropertyList_2.release();
                                                                         return;
@@ -1938,7 +1938,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                     _jspx_th_jwz_getPropertyList_2.release();
                                                                     ((JspWriter) out).write(_jsp_string75);
                                                                 }
-                                                                if (_jspx_th_core_if_15.doEndTag() == 5) {
+                                                                if (_jspx_th_core_if_15.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_15);
                                                                     _jspx_th_core_if_15.release();
                                                                     return;
@@ -1947,7 +1947,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                 _jspx_th_core_if_15.release();
                                                                 ((JspWriter) out).write(_jsp_string28);
                                                             }
-                                                            if (_jspx_th_dsp_oparam_24.doEndTag() == 5) {
+                                                            if (_jspx_th_dsp_oparam_24.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_24);
                                                                 _jspx_th_dsp_oparam_24.release();
                                                                 return;
@@ -1963,7 +1963,7 @@ public final class _RepViewShared extends HttpJspBase
                                                             // Rendered for short-list items; each item is read
                                                             // from "element", as in the featured item.
                                                             _jspx_th_dsp_oparam_25.setName("output");
-                                                            if (_jspx_th_dsp_oparam_25.doStartTag() != 0) {
+                                                            if (_jspx_th_dsp_oparam_25.doStartTag() != Tag.SKIP_BODY) {
                                                                 ((JspWriter) out).write(_jsp_string64);
                                                                 GetValueOfTag _jspx_th_dsp_getvalueof_2 = new GetValueOfTag();
                                                                 _jspx_iaHelper.inject(_jspx_th_dsp_getvalueof_2);
@@ -1973,7 +1973,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                 _jspx_th_dsp_getvalueof_2.setId("itemToDisplay");
                                                                 _jspx_th_dsp_getvalueof_2.setIdtype("atg.repository.RepositoryItem");
                                                                 _jspx_th_dsp_getvalueof_2.setParam("element");
-                                                                if (_jspx_th_dsp_getvalueof_2.doStartTag() != 0) {
+                                                                if (_jspx_th_dsp_getvalueof_2.doStartTag() != Tag.SKIP_BODY) {
                                                                     // Must be a RepositoryItem, or this cast throws
                                                                     // ClassCastException.
                                                                     RepositoryItem itemToDisplay = (RepositoryItem) context.findAttribute("itemToDisplay");
@@ -1987,7 +1987,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                     // getDisplayMainItemLink() is set. It must match the
                                                                     // header test at core_if_16.
                                                                     _jspx_th_core_if_20.setValue(rpvPage.getDisplayMainItemLink());
-                                                                    if (_jspx_th_core_if_20.doStartTag() != 0) {
+                                                                    if (_jspx_th_core_if_20.doStartTag() != Tag.SKIP_BODY) {
                                                                         ((JspWriter) out).write(_jsp_string77);
                                                                         CreateUrlTag _jspx_th_core_createUrl_4 = new CreateUrlTag();
                                                                         _jspx_iaHelper.inject(_jspx_th_core_createUrl_4);
@@ -1999,7 +1999,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                         // parameters come first, and reppath and itemdesc
                                                                         // come last, from the gear settings.
                                                                         _jspx_th_core_createUrl_4.setUrl(gearEnv.getOriginalRequestURI());
-                                                                        if (_jspx_th_core_createUrl_4.doStartTag() != 0) {
+                                                                        if (_jspx_th_core_createUrl_4.doStartTag() != Tag.SKIP_BODY) {
                                                                             CreateUrlTag oneItemGearUrl = (CreateUrlTag) context.findAttribute("oneItemGearUrl");
                                                                             ((JspWriter) out).write(_jsp_string52);
                                                                             if (_jspx_meth_core_UrlParam_12(_jspx_th_core_createUrl_4, context, _jspx_push_body_count_dsp_droplet_6))
@@ -2018,7 +2018,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                             // that differs between rows.
                                                                             _jspx_th_core_urlParam_37.setValue(itemToDisplay.getRepositoryId());
                                                                             _jspx_th_core_urlParam_37.doStartTag();
-                                                                            if (_jspx_th_core_urlParam_37.doEndTag() == 5) {
+                                                                            if (_jspx_th_core_urlParam_37.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_37);
                                                                                 _jspx_th_core_urlParam_37.release();
                                                                                 return;
@@ -2034,7 +2034,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                             _jspx_th_core_urlParam_38.setParam("paf_gear_id");
                                                                             _jspx_th_core_urlParam_38.setValue(gearEnv.getGear().getId());
                                                                             _jspx_th_core_urlParam_38.doStartTag();
-                                                                            if (_jspx_th_core_urlParam_38.doEndTag() == 5) {
+                                                                            if (_jspx_th_core_urlParam_38.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_38);
                                                                                 _jspx_th_core_urlParam_38.release();
                                                                                 return;
@@ -2055,7 +2055,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                             // request shares the rest of the query.
                                                                             _jspx_th_core_urlParam_39.setValue(repositoryPath);
                                                                             _jspx_th_core_urlParam_39.doStartTag();
-                                                                            if (_jspx_th_core_urlParam_39.doEndTag() == 5) {
+                                                                            if (_jspx_th_core_urlParam_39.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_39);
                                                                                 _jspx_th_core_urlParam_39.release();
                                                                                 return;
@@ -2071,7 +2071,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                             _jspx_th_core_urlParam_40.setParam("itemdesc");
                                                                             _jspx_th_core_urlParam_40.setValue(itemDescType);
                                                                             _jspx_th_core_urlParam_40.doStartTag();
-                                                                            if (_jspx_th_core_urlParam_40.doEndTag() == 5) {
+                                                                            if (_jspx_th_core_urlParam_40.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_40);
                                                                                 _jspx_th_core_urlParam_40.release();
                                                                                 return;
@@ -2084,7 +2084,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                             ((JspWriter) out).print(escapeHtml(itemToDisplay.getItemDisplayName()));
                                                                             ((JspWriter) out).write(_jsp_string80);
                                                                         }
-                                                                        if (_jspx_th_core_createUrl_4.doEndTag() == 5) {
+                                                                        if (_jspx_th_core_createUrl_4.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_createUrl_4);
                                                                             _jspx_th_core_createUrl_4.release();
                                                                             return;
@@ -2093,7 +2093,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                         _jspx_th_core_createUrl_4.release();
                                                                         ((JspWriter) out).write(_jsp_string81);
                                                                     }
-                                                                    if (_jspx_th_core_if_20.doEndTag() == 5) {
+                                                                    if (_jspx_th_core_if_20.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_20);
                                                                         _jspx_th_core_if_20.release();
                                                                         return;
@@ -2113,7 +2113,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                     _jspx_th_jwz_getPropertyList_3.setItemDescriptorName(itemDescType);
                                                                     _jspx_th_jwz_getPropertyList_3.setDisplayType("shortlist");
                                                                     _jspx_th_jwz_getPropertyList_3.setGearEnv(gearEnv);
-                                                                    if (_jspx_th_jwz_getPropertyList_3.doStartTag() != 0) {
+                                                                    if (_jspx_th_jwz_getPropertyList_3.doStartTag() != Tag.SKIP_BODY) {
                                                                         GetPropertyListTag proplist = (GetPropertyListTag) context.findAttribute("proplist");
                                                                         int afterPropList;
                                                                         do {
@@ -2131,8 +2131,8 @@ public final class _RepViewShared extends HttpJspBase
                                                                             _jspx_th_core_forEach_11.setCastClass("java.lang.String");
                                                                             _jspx_th_core_forEach_11.setElementId("propToDisplay");
                                                                             int _jspx_eval_core_forEach_11 = _jspx_th_core_forEach_11.doStartTag();
-                                                                            if (_jspx_eval_core_forEach_11 != 0) {
-                                                                                if (_jspx_eval_core_forEach_11 != 1) {
+                                                                            if (_jspx_eval_core_forEach_11 != Tag.SKIP_BODY) {
+                                                                                if (_jspx_eval_core_forEach_11 != Tag.EVAL_BODY_INCLUDE) {
                                                                                     out = context.pushBody();
                                                                                     // Counted in the TargetingFirst droplet's counter,
                                                                                     // so its catch pops this body if a row throws.
@@ -2164,7 +2164,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                     // Date and default.
                                                                                     _jspx_th_jwz_propertyInfo_2.setPropertyName(propToDisplay);
                                                                                     _jspx_th_jwz_propertyInfo_2.setItem(itemToDisplay);
-                                                                                    if (_jspx_th_jwz_propertyInfo_2.doStartTag() != 0) {
+                                                                                    if (_jspx_th_jwz_propertyInfo_2.doStartTag() != Tag.SKIP_BODY) {
                                                                                         PropertyInfoTag propertyInfo = (PropertyInfoTag) context.findAttribute("propinf");
                                                                                         int afterPropInfo;
                                                                                         do {
@@ -2174,7 +2174,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_core_elseIf_19);
                                                                                             _jspx_th_core_elseIf_19.setPageContext(context);
                                                                                             _jspx_th_core_elseIf_19.setParent(_jspx_th_jwz_propertyInfo_2);
-                                                                                            if (_jspx_th_core_elseIf_19.doStartTag() != 0) {
+                                                                                            if (_jspx_th_core_elseIf_19.doStartTag() != Tag.SKIP_BODY) {
                                                                                                 ((JspWriter) out).write(_jsp_string25);
                                                                                                 IfNullTag _jspx_th_core_ifNull_3 = new IfNullTag();
                                                                                                 _jspx_iaHelper.inject(_jspx_th_core_ifNull_3);
@@ -2185,10 +2185,10 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                 // descriptor. The isMultiValued() calls further down
                                                                                                 // rely on this test having failed.
                                                                                                 _jspx_th_core_ifNull_3.setValue(propertyInfo.getPropertyDescriptor());
-                                                                                                if (_jspx_th_core_ifNull_3.doStartTag() != 0) {
+                                                                                                if (_jspx_th_core_ifNull_3.doStartTag() != Tag.SKIP_BODY) {
                                                                                                     ((JspWriter) out).write(_jsp_string26);
                                                                                                 }
-                                                                                                if (_jspx_th_core_ifNull_3.doEndTag() == 5) {
+                                                                                                if (_jspx_th_core_ifNull_3.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNull_3);
                                                                                                     _jspx_th_core_ifNull_3.release();
                                                                                                     return;
@@ -2201,14 +2201,14 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                 _jspx_iaHelper.doPostConstruct(_jspx_th_core_else_9);
                                                                                                 _jspx_th_core_else_9.setPageContext(context);
                                                                                                 _jspx_th_core_else_9.setParent(_jspx_th_core_elseIf_19);
-                                                                                                if (_jspx_th_core_else_9.doStartTag() != 0) {
+                                                                                                if (_jspx_th_core_else_9.doStartTag() != Tag.SKIP_BODY) {
                                                                                                     ((JspWriter) out).write(_jsp_string28);
                                                                                                     ExclusiveIfTag _jspx_th_core_elseIf_20 = new ExclusiveIfTag();
                                                                                                     _jspx_iaHelper.inject(_jspx_th_core_elseIf_20);
                                                                                                     _jspx_iaHelper.doPostConstruct(_jspx_th_core_elseIf_20);
                                                                                                     _jspx_th_core_elseIf_20.setPageContext(context);
                                                                                                     _jspx_th_core_elseIf_20.setParent(_jspx_th_core_else_9);
-                                                                                                    if (_jspx_th_core_elseIf_20.doStartTag() != 0) {
+                                                                                                    if (_jspx_th_core_elseIf_20.doStartTag() != Tag.SKIP_BODY) {
                                                                                                         ((JspWriter) out).write(_jsp_string29);
                                                                                                         IfTag _jspx_th_core_if_24 = new IfTag();
                                                                                                         _jspx_iaHelper.inject(_jspx_th_core_if_24);
@@ -2218,7 +2218,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                         // Dereferences the descriptor; this is safe only in
                                                                                                         // this default branch.
                                                                                                         _jspx_th_core_if_24.setValue(propertyInfo.getPropertyDescriptor().isMultiValued());
-                                                                                                        if (_jspx_th_core_if_24.doStartTag() != 0) {
+                                                                                                        if (_jspx_th_core_if_24.doStartTag() != Tag.SKIP_BODY) {
                                                                                                             ((JspWriter) out).write(_jsp_string30);
                                                                                                             ForEachTag _jspx_th_core_forEach_12 = new ForEachTag();
                                                                                                             _jspx_iaHelper.inject(_jspx_th_core_forEach_12);
@@ -2232,8 +2232,8 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                             _jspx_th_core_forEach_12.setCastClass("java.lang.Object");
                                                                                                             _jspx_th_core_forEach_12.setElementId("oneValue");
                                                                                                             int _jspx_eval_core_forEach_12 = _jspx_th_core_forEach_12.doStartTag();
-                                                                                                            if (_jspx_eval_core_forEach_12 != 0) {
-                                                                                                                if (_jspx_eval_core_forEach_12 != 1) {
+                                                                                                            if (_jspx_eval_core_forEach_12 != Tag.SKIP_BODY) {
+                                                                                                                if (_jspx_eval_core_forEach_12 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                     out = context.pushBody();
                                                                                                                     // Counted in the TargetingFirst droplet's counter,
                                                                                                                     // so its catch can unwind this body.
@@ -2255,10 +2255,10 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                     // 1, as in the featured-item block.
                                                                                                                     _jspx_th_core_ifGreaterThan_2.setInt1(multiValues.getCount());
                                                                                                                     _jspx_th_core_ifGreaterThan_2.setInt2(1);
-                                                                                                                    if (_jspx_th_core_ifGreaterThan_2.doStartTag() != 0) {
+                                                                                                                    if (_jspx_th_core_ifGreaterThan_2.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                         ((JspWriter) out).write(_jsp_string32);
                                                                                                                     }
-                                                                                                                    if (_jspx_th_core_ifGreaterThan_2.doEndTag() == 5) {
+                                                                                                                    if (_jspx_th_core_ifGreaterThan_2.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifGreaterThan_2);
                                                                                                                         _jspx_th_core_ifGreaterThan_2.release();
                                                                                                                         return;
@@ -2271,7 +2271,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                     _jspx_iaHelper.doPostConstruct(_jspx_th_core_elseIf_24);
                                                                                                                     _jspx_th_core_elseIf_24.setPageContext(context);
                                                                                                                     _jspx_th_core_elseIf_24.setParent(_jspx_th_core_forEach_12);
-                                                                                                                    if (_jspx_th_core_elseIf_24.doStartTag() != 0) {
+                                                                                                                    if (_jspx_th_core_elseIf_24.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                         ((JspWriter) out).write(_jsp_string34);
                                                                                                                         IfTag _jspx_th_core_if_28 = new IfTag();
                                                                                                                         _jspx_iaHelper.inject(_jspx_th_core_if_28);
@@ -2281,7 +2281,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                         // RepositoryItem elements become links; the IfNotTag
                                                                                                                         // below handles every other element, null included.
                                                                                                                         _jspx_th_core_if_28.setValue(attrVal instanceof RepositoryItem);
-                                                                                                                        if (_jspx_th_core_if_28.doStartTag() != 0) {
+                                                                                                                        if (_jspx_th_core_if_28.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                             ((JspWriter) out).write(_jsp_string16);
                                                                                                                             CastTag _jspx_th_core_cast_2 = new CastTag();
                                                                                                                             _jspx_iaHelper.inject(_jspx_th_core_cast_2);
@@ -2295,7 +2295,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                             // from the linked item here, not from the gear
                                                                                                                             // settings.
                                                                                                                             _jspx_th_core_cast_2.setCastClass("atg.adapter.gsa.GSAItem");
-                                                                                                                            if (_jspx_th_core_cast_2.doStartTag() != 0) {
+                                                                                                                            if (_jspx_th_core_cast_2.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                                 GSAItem repitem = (GSAItem) context.findAttribute("repitem");
                                                                                                                                 ((JspWriter) out).write(_jsp_string35);
                                                                                                                                 CreateUrlTag _jspx_th_core_createUrl_5 = new CreateUrlTag();
@@ -2305,7 +2305,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                 _jspx_th_core_createUrl_5.setParent(_jspx_th_core_cast_2);
                                                                                                                                 _jspx_th_core_createUrl_5.setId("oneItemGearUrl");
                                                                                                                                 _jspx_th_core_createUrl_5.setUrl(gearEnv.getOriginalRequestURI());
-                                                                                                                                if (_jspx_th_core_createUrl_5.doStartTag() != 0) {
+                                                                                                                                if (_jspx_th_core_createUrl_5.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                                     CreateUrlTag oneItemGearUrl = (CreateUrlTag) context.findAttribute("oneItemGearUrl");
                                                                                                                                     ((JspWriter) out).write(_jsp_string36);
                                                                                                                                     UrlParamTag _jspx_th_core_urlParam_41 = new UrlParamTag();
@@ -2316,7 +2316,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                     _jspx_th_core_urlParam_41.setParam("reppath");
                                                                                                                                     _jspx_th_core_urlParam_41.setValue(((RepositoryImpl) repitem.getRepository()).getAbsoluteName());
                                                                                                                                     _jspx_th_core_urlParam_41.doStartTag();
-                                                                                                                                    if (_jspx_th_core_urlParam_41.doEndTag() == 5) {
+                                                                                                                                    if (_jspx_th_core_urlParam_41.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_41);
                                                                                                                                         _jspx_th_core_urlParam_41.release();
                                                                                                                                         return;
@@ -2332,7 +2332,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                     _jspx_th_core_urlParam_42.setParam("itemdesc");
                                                                                                                                     _jspx_th_core_urlParam_42.setValue(repitem.getItemDescriptor().getItemDescriptorName());
                                                                                                                                     _jspx_th_core_urlParam_42.doStartTag();
-                                                                                                                                    if (_jspx_th_core_urlParam_42.doEndTag() == 5) {
+                                                                                                                                    if (_jspx_th_core_urlParam_42.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_42);
                                                                                                                                         _jspx_th_core_urlParam_42.release();
                                                                                                                                         return;
@@ -2354,7 +2354,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                     _jspx_th_core_urlParam_45.setParam("itemId");
                                                                                                                                     _jspx_th_core_urlParam_45.setValue(repitem.getRepositoryId());
                                                                                                                                     _jspx_th_core_urlParam_45.doStartTag();
-                                                                                                                                    if (_jspx_th_core_urlParam_45.doEndTag() == 5) {
+                                                                                                                                    if (_jspx_th_core_urlParam_45.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_45);
                                                                                                                                         _jspx_th_core_urlParam_45.release();
                                                                                                                                         return;
@@ -2370,7 +2370,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                     _jspx_th_core_urlParam_46.setParam("paf_gear_id");
                                                                                                                                     _jspx_th_core_urlParam_46.setValue(gearEnv.getGear().getId());
                                                                                                                                     _jspx_th_core_urlParam_46.doStartTag();
-                                                                                                                                    if (_jspx_th_core_urlParam_46.doEndTag() == 5) {
+                                                                                                                                    if (_jspx_th_core_urlParam_46.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_46);
                                                                                                                                         _jspx_th_core_urlParam_46.release();
                                                                                                                                         return;
@@ -2384,7 +2384,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                     ((JspWriter) out).write(_jsp_string39);
                                                                                                                                     ((JspWriter) out).write(_jsp_string40);
                                                                                                                                 }
-                                                                                                                                if (_jspx_th_core_createUrl_5.doEndTag() == 5) {
+                                                                                                                                if (_jspx_th_core_createUrl_5.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_createUrl_5);
                                                                                                                                     _jspx_th_core_createUrl_5.release();
                                                                                                                                     return;
@@ -2393,7 +2393,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                 _jspx_th_core_createUrl_5.release();
                                                                                                                                 ((JspWriter) out).write(_jsp_string41);
                                                                                                                             }
-                                                                                                                            if (_jspx_th_core_cast_2.doEndTag() == 5) {
+                                                                                                                            if (_jspx_th_core_cast_2.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_cast_2);
                                                                                                                                 _jspx_th_core_cast_2.release();
                                                                                                                                 return;
@@ -2402,7 +2402,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                             _jspx_th_core_cast_2.release();
                                                                                                                             ((JspWriter) out).write(_jsp_string42);
                                                                                                                         }
-                                                                                                                        if (_jspx_th_core_if_28.doEndTag() == 5) {
+                                                                                                                        if (_jspx_th_core_if_28.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_28);
                                                                                                                             _jspx_th_core_if_28.release();
                                                                                                                             return;
@@ -2418,12 +2418,12 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                         // The opposite test: non-item elements print
                                                                                                                         // escaped, and null prints as "null".
                                                                                                                         _jspx_th_core_ifNot_17.setValue(attrVal instanceof RepositoryItem);
-                                                                                                                        if (_jspx_th_core_ifNot_17.doStartTag() != 0) {
+                                                                                                                        if (_jspx_th_core_ifNot_17.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                             ((JspWriter) out).write(_jsp_string16);
                                                                                                                             ((JspWriter) out).print(escapeHtml(attrVal));
                                                                                                                             ((JspWriter) out).write(_jsp_string43);
                                                                                                                         }
-                                                                                                                        if (_jspx_th_core_ifNot_17.doEndTag() == 5) {
+                                                                                                                        if (_jspx_th_core_ifNot_17.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNot_17);
                                                                                                                             _jspx_th_core_ifNot_17.release();
                                                                                                                             return;
@@ -2432,7 +2432,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                         _jspx_th_core_ifNot_17.release();
                                                                                                                         ((JspWriter) out).write(_jsp_string44);
                                                                                                                     }
-                                                                                                                    if (_jspx_th_core_elseIf_24.doEndTag() == 5) {
+                                                                                                                    if (_jspx_th_core_elseIf_24.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_elseIf_24);
                                                                                                                         _jspx_th_core_elseIf_24.release();
                                                                                                                         return;
@@ -2445,14 +2445,14 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                     afterMultiValues = _jspx_th_core_forEach_12.doAfterBody();
                                                                                                                     multiValues = (ForEachTag) context.findAttribute("multiValues");
                                                                                                                     attrVal = context.findAttribute("oneValue");
-                                                                                                                } while (afterMultiValues == 2);
+                                                                                                                } while (afterMultiValues == BodyTag.EVAL_BODY_AGAIN);
                                                                                                                 // Pops only when this ForEach pushed a body.
-                                                                                                                if (_jspx_eval_core_forEach_12 != 1) {
+                                                                                                                if (_jspx_eval_core_forEach_12 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                     out = context.popBody();
                                                                                                                 }
                                                                                                                 _jspx_push_body_count_dsp_droplet_6[0]--;
                                                                                                             }
-                                                                                                            if (_jspx_th_core_forEach_12.doEndTag() == 5) {
+                                                                                                            if (_jspx_th_core_forEach_12.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_forEach_12);
                                                                                                                 _jspx_th_core_forEach_12.release();
                                                                                                                 return;
@@ -2461,7 +2461,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                             _jspx_th_core_forEach_12.release();
                                                                                                             ((JspWriter) out).write(_jsp_string46);
                                                                                                         }
-                                                                                                        if (_jspx_th_core_if_24.doEndTag() == 5) {
+                                                                                                        if (_jspx_th_core_if_24.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_24);
                                                                                                             _jspx_th_core_if_24.release();
                                                                                                             return;
@@ -2477,14 +2477,14 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                         // Single-valued branch: the complement of the IfTag
                                                                                                         // above on the same descriptor.
                                                                                                         _jspx_th_core_ifNot_18.setValue(propertyInfo.getPropertyDescriptor().isMultiValued());
-                                                                                                        if (_jspx_th_core_ifNot_18.doStartTag() != 0) {
+                                                                                                        if (_jspx_th_core_ifNot_18.doStartTag() != Tag.SKIP_BODY) {
                                                                                                             ((JspWriter) out).write(_jsp_string30);
                                                                                                             ExclusiveIfTag _jspx_th_core_elseIf_25 = new ExclusiveIfTag();
                                                                                                             _jspx_iaHelper.inject(_jspx_th_core_elseIf_25);
                                                                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_core_elseIf_25);
                                                                                                             _jspx_th_core_elseIf_25.setPageContext(context);
                                                                                                             _jspx_th_core_elseIf_25.setParent(_jspx_th_core_ifNot_18);
-                                                                                                            if (_jspx_th_core_elseIf_25.doStartTag() != 0) {
+                                                                                                            if (_jspx_th_core_elseIf_25.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                 ((JspWriter) out).write(_jsp_string33);
                                                                                                                 IfTag _jspx_th_core_if_32 = new IfTag();
                                                                                                                 _jspx_iaHelper.inject(_jspx_th_core_if_32);
@@ -2494,7 +2494,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                 // getPropertyValue() must return the same object
                                                                                                                 // across the tests and the cast in this pass.
                                                                                                                 _jspx_th_core_if_32.setValue(propertyInfo.getPropertyValue() instanceof RepositoryItem);
-                                                                                                                if (_jspx_th_core_if_32.doStartTag() != 0) {
+                                                                                                                if (_jspx_th_core_if_32.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                     ((JspWriter) out).write(_jsp_string34);
                                                                                                                     CastTag _jspx_th_core_cast_3 = new CastTag();
                                                                                                                     _jspx_iaHelper.inject(_jspx_th_core_cast_3);
@@ -2504,7 +2504,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                     _jspx_th_core_cast_3.setId("repitem");
                                                                                                                     _jspx_th_core_cast_3.setValue(propertyInfo.getPropertyValue());
                                                                                                                     _jspx_th_core_cast_3.setCastClass("atg.adapter.gsa.GSAItem");
-                                                                                                                    if (_jspx_th_core_cast_3.doStartTag() != 0) {
+                                                                                                                    if (_jspx_th_core_cast_3.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                         GSAItem repitem = (GSAItem) context.findAttribute("repitem");
                                                                                                                         ((JspWriter) out).write(_jsp_string47);
                                                                                                                         CreateUrlTag _jspx_th_core_createUrl_6 = new CreateUrlTag();
@@ -2514,7 +2514,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                         _jspx_th_core_createUrl_6.setParent(_jspx_th_core_cast_3);
                                                                                                                         _jspx_th_core_createUrl_6.setId("oneItemGearUrl");
                                                                                                                         _jspx_th_core_createUrl_6.setUrl(gearEnv.getOriginalRequestURI());
-                                                                                                                        if (_jspx_th_core_createUrl_6.doStartTag() != 0) {
+                                                                                                                        if (_jspx_th_core_createUrl_6.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                             CreateUrlTag oneItemGearUrl = (CreateUrlTag) context.findAttribute("oneItemGearUrl");
                                                                                                                             ((JspWriter) out).write(_jsp_string48);
                                                                                                                             UrlParamTag _jspx_th_core_urlParam_52 = new UrlParamTag();
@@ -2527,7 +2527,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                             // repository; the cast requires a RepositoryImpl.
                                                                                                                             _jspx_th_core_urlParam_52.setValue(((RepositoryImpl) repitem.getRepository()).getAbsoluteName());
                                                                                                                             _jspx_th_core_urlParam_52.doStartTag();
-                                                                                                                            if (_jspx_th_core_urlParam_52.doEndTag() == 5) {
+                                                                                                                            if (_jspx_th_core_urlParam_52.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_52);
                                                                                                                                 _jspx_th_core_urlParam_52.release();
                                                                                                                                 return;
@@ -2543,7 +2543,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                             _jspx_th_core_urlParam_53.setParam("itemdesc");
                                                                                                                             _jspx_th_core_urlParam_53.setValue(repitem.getItemDescriptor().getItemDescriptorName());
                                                                                                                             _jspx_th_core_urlParam_53.doStartTag();
-                                                                                                                            if (_jspx_th_core_urlParam_53.doEndTag() == 5) {
+                                                                                                                            if (_jspx_th_core_urlParam_53.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_53);
                                                                                                                                 _jspx_th_core_urlParam_53.release();
                                                                                                                                 return;
@@ -2565,7 +2565,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                             _jspx_th_core_urlParam_57.setParam("itemId");
                                                                                                                             _jspx_th_core_urlParam_57.setValue(repitem.getRepositoryId());
                                                                                                                             _jspx_th_core_urlParam_57.doStartTag();
-                                                                                                                            if (_jspx_th_core_urlParam_57.doEndTag() == 5) {
+                                                                                                                            if (_jspx_th_core_urlParam_57.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_57);
                                                                                                                                 _jspx_th_core_urlParam_57.release();
                                                                                                                                 return;
@@ -2581,7 +2581,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                             _jspx_th_core_urlParam_58.setParam("paf_gear_id");
                                                                                                                             _jspx_th_core_urlParam_58.setValue(gearEnv.getGear().getId());
                                                                                                                             _jspx_th_core_urlParam_58.doStartTag();
-                                                                                                                            if (_jspx_th_core_urlParam_58.doEndTag() == 5) {
+                                                                                                                            if (_jspx_th_core_urlParam_58.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_58);
                                                                                                                                 _jspx_th_core_urlParam_58.release();
                                                                                                                                 return;
@@ -2594,7 +2594,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                             ((JspWriter) out).print(escapeHtml(repitem.getItemDisplayName()));
                                                                                                                             ((JspWriter) out).write(_jsp_string51);
                                                                                                                         }
-                                                                                                                        if (_jspx_th_core_createUrl_6.doEndTag() == 5) {
+                                                                                                                        if (_jspx_th_core_createUrl_6.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_createUrl_6);
                                                                                                                             _jspx_th_core_createUrl_6.release();
                                                                                                                             return;
@@ -2603,7 +2603,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                         _jspx_th_core_createUrl_6.release();
                                                                                                                         ((JspWriter) out).write(_jsp_string34);
                                                                                                                     }
-                                                                                                                    if (_jspx_th_core_cast_3.doEndTag() == 5) {
+                                                                                                                    if (_jspx_th_core_cast_3.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_cast_3);
                                                                                                                         _jspx_th_core_cast_3.release();
                                                                                                                         return;
@@ -2612,7 +2612,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                     _jspx_th_core_cast_3.release();
                                                                                                                     ((JspWriter) out).write(_jsp_string52);
                                                                                                                 }
-                                                                                                                if (_jspx_th_core_if_32.doEndTag() == 5) {
+                                                                                                                if (_jspx_th_core_if_32.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_32);
                                                                                                                     _jspx_th_core_if_32.release();
                                                                                                                     return;
@@ -2628,7 +2628,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                 // Only Date values and their subclasses reach the
                                                                                                                 // formatters.
                                                                                                                 _jspx_th_core_if_33.setValue(propertyInfo.getPropertyValue() instanceof Date);
-                                                                                                                if (_jspx_th_core_if_33.doStartTag() != 0) {
+                                                                                                                if (_jspx_th_core_if_33.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                     ((JspWriter) out).write(_jsp_string53);
                                                                                                                     IfNotTag _jspx_th_core_ifNot_19 = new IfNotTag();
                                                                                                                     _jspx_iaHelper.inject(_jspx_th_core_ifNot_19);
@@ -2638,7 +2638,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                     // "notShown" suppresses the date, and localDateStyle
                                                                                                                     // must not be null for this equals() call.
                                                                                                                     _jspx_th_core_ifNot_19.setValue(localDateStyle.equals("notShown"));
-                                                                                                                    if (_jspx_th_core_ifNot_19.doStartTag() != 0) {
+                                                                                                                    if (_jspx_th_core_ifNot_19.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                         ((JspWriter) out).write(_jsp_string16);
                                                                                                                         FormatDateTag _jspx_th_i18n_formatDate_2 = new FormatDateTag();
                                                                                                                         _jspx_iaHelper.inject(_jspx_th_i18n_formatDate_2);
@@ -2649,7 +2649,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                         _jspx_th_i18n_formatDate_2.setStyle(localDateStyle);
                                                                                                                         _jspx_th_i18n_formatDate_2.setDefaultText("illegalDateFormat");
                                                                                                                         _jspx_th_i18n_formatDate_2.doStartTag();
-                                                                                                                        if (_jspx_th_i18n_formatDate_2.doEndTag() == 5) {
+                                                                                                                        if (_jspx_th_i18n_formatDate_2.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_formatDate_2);
                                                                                                                             _jspx_th_i18n_formatDate_2.release();
                                                                                                                             return;
@@ -2658,7 +2658,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                         _jspx_th_i18n_formatDate_2.release();
                                                                                                                         ((JspWriter) out).write(_jsp_string54);
                                                                                                                     }
-                                                                                                                    if (_jspx_th_core_ifNot_19.doEndTag() == 5) {
+                                                                                                                    if (_jspx_th_core_ifNot_19.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNot_19);
                                                                                                                         _jspx_th_core_ifNot_19.release();
                                                                                                                         return;
@@ -2674,7 +2674,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                     // "notShown" suppresses the time, and localTimeStyle
                                                                                                                     // must not be null for this equals() call.
                                                                                                                     _jspx_th_core_ifNot_20.setValue(localTimeStyle.equals("notShown"));
-                                                                                                                    if (_jspx_th_core_ifNot_20.doStartTag() != 0) {
+                                                                                                                    if (_jspx_th_core_ifNot_20.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                         ((JspWriter) out).write(_jsp_string16);
                                                                                                                         FormatTimeTag _jspx_th_i18n_formatTime_2 = new FormatTimeTag();
                                                                                                                         _jspx_iaHelper.inject(_jspx_th_i18n_formatTime_2);
@@ -2685,7 +2685,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                         _jspx_th_i18n_formatTime_2.setStyle(localTimeStyle);
                                                                                                                         _jspx_th_i18n_formatTime_2.setDefaultText("illegalTimeFormat");
                                                                                                                         _jspx_th_i18n_formatTime_2.doStartTag();
-                                                                                                                        if (_jspx_th_i18n_formatTime_2.doEndTag() == 5) {
+                                                                                                                        if (_jspx_th_i18n_formatTime_2.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_formatTime_2);
                                                                                                                             _jspx_th_i18n_formatTime_2.release();
                                                                                                                             return;
@@ -2694,7 +2694,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                         _jspx_th_i18n_formatTime_2.release();
                                                                                                                         ((JspWriter) out).write(_jsp_string55);
                                                                                                                     }
-                                                                                                                    if (_jspx_th_core_ifNot_20.doEndTag() == 5) {
+                                                                                                                    if (_jspx_th_core_ifNot_20.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNot_20);
                                                                                                                         _jspx_th_core_ifNot_20.release();
                                                                                                                         return;
@@ -2703,7 +2703,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                     _jspx_th_core_ifNot_20.release();
                                                                                                                     ((JspWriter) out).write(_jsp_string52);
                                                                                                                 }
-                                                                                                                if (_jspx_th_core_if_33.doEndTag() == 5) {
+                                                                                                                if (_jspx_th_core_if_33.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_33);
                                                                                                                     _jspx_th_core_if_33.release();
                                                                                                                     return;
@@ -2718,12 +2718,12 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                 _jspx_th_core_else_11.setParent(_jspx_th_core_elseIf_25);
                                                                                                                 // Fallback: the value's toString(), escaped; null
                                                                                                                 // prints as "null".
-                                                                                                                if (_jspx_th_core_else_11.doStartTag() != 0) {
+                                                                                                                if (_jspx_th_core_else_11.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                     ((JspWriter) out).write(_jsp_string34);
                                                                                                                     ((JspWriter) out).print(escapeHtml(propertyInfo.getPropertyValue()));
                                                                                                                     ((JspWriter) out).write(_jsp_string52);
                                                                                                                 }
-                                                                                                                if (_jspx_th_core_else_11.doEndTag() == 5) {
+                                                                                                                if (_jspx_th_core_else_11.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_else_11);
                                                                                                                     _jspx_th_core_else_11.release();
                                                                                                                     return;
@@ -2732,7 +2732,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                 _jspx_th_core_else_11.release();
                                                                                                                 ((JspWriter) out).write(_jsp_string56);
                                                                                                             }
-                                                                                                            if (_jspx_th_core_elseIf_25.doEndTag() == 5) {
+                                                                                                            if (_jspx_th_core_elseIf_25.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_elseIf_25);
                                                                                                                 _jspx_th_core_elseIf_25.release();
                                                                                                                 return;
@@ -2741,7 +2741,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                             _jspx_th_core_elseIf_25.release();
                                                                                                             ((JspWriter) out).write(_jsp_string57);
                                                                                                         }
-                                                                                                        if (_jspx_th_core_ifNot_18.doEndTag() == 5) {
+                                                                                                        if (_jspx_th_core_ifNot_18.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNot_18);
                                                                                                             _jspx_th_core_ifNot_18.release();
                                                                                                             return;
@@ -2750,7 +2750,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                         _jspx_th_core_ifNot_18.release();
                                                                                                         ((JspWriter) out).write(_jsp_string28);
                                                                                                     }
-                                                                                                    if (_jspx_th_core_elseIf_20.doEndTag() == 5) {
+                                                                                                    if (_jspx_th_core_elseIf_20.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_elseIf_20);
                                                                                                         _jspx_th_core_elseIf_20.release();
                                                                                                         return;
@@ -2759,7 +2759,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                     _jspx_th_core_elseIf_20.release();
                                                                                                     ((JspWriter) out).write(_jsp_string58);
                                                                                                 }
-                                                                                                if (_jspx_th_core_else_9.doEndTag() == 5) {
+                                                                                                if (_jspx_th_core_else_9.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_else_9);
                                                                                                     _jspx_th_core_else_9.release();
                                                                                                     return;
@@ -2768,7 +2768,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                 _jspx_th_core_else_9.release();
                                                                                                 ((JspWriter) out).write(_jsp_string59);
                                                                                             }
-                                                                                            if (_jspx_th_core_elseIf_19.doEndTag() == 5) {
+                                                                                            if (_jspx_th_core_elseIf_19.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_elseIf_19);
                                                                                                 _jspx_th_core_elseIf_19.release();
                                                                                                 return;
@@ -2780,9 +2780,9 @@ public final class _RepViewShared extends HttpJspBase
                                                                                             // PropertyInfoTag.
                                                                                             afterPropInfo = _jspx_th_jwz_propertyInfo_2.doAfterBody();
                                                                                             propertyInfo = (PropertyInfoTag) context.findAttribute("propinf");
-                                                                                        } while (afterPropInfo == 2);
+                                                                                        } while (afterPropInfo == BodyTag.EVAL_BODY_AGAIN);
                                                                                     }
-                                                                                    if (_jspx_th_jwz_propertyInfo_2.doEndTag() == 5) {
+                                                                                    if (_jspx_th_jwz_propertyInfo_2.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_jwz_propertyInfo_2);
                                                                                         _jspx_th_jwz_propertyInfo_2.release();
                                                                                         return;
@@ -2798,14 +2798,14 @@ public final class _RepViewShared extends HttpJspBase
                                                                                     afterProperties = _jspx_th_core_forEach_11.doAfterBody();
                                                                                     properties = (ForEachTag) context.findAttribute("properties");
                                                                                     propToDisplay = (String) context.findAttribute("propToDisplay");
-                                                                                } while (afterProperties == 2);
+                                                                                } while (afterProperties == BodyTag.EVAL_BODY_AGAIN);
                                                                                 // Pops only when this ForEach pushed a body.
-                                                                                if (_jspx_eval_core_forEach_11 != 1) {
+                                                                                if (_jspx_eval_core_forEach_11 != Tag.EVAL_BODY_INCLUDE) {
                                                                                     out = context.popBody();
                                                                                 }
                                                                                 _jspx_push_body_count_dsp_droplet_6[0]--;
                                                                             }
-                                                                            if (_jspx_th_core_forEach_11.doEndTag() == 5) {
+                                                                            if (_jspx_th_core_forEach_11.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_forEach_11);
                                                                                 _jspx_th_core_forEach_11.release();
                                                                                 return;
@@ -2817,9 +2817,9 @@ public final class _RepViewShared extends HttpJspBase
                                                                             // repeats its body.
                                                                             afterPropList = _jspx_th_jwz_getPropertyList_3.doAfterBody();
                                                                             proplist = (GetPropertyListTag) context.findAttribute("proplist");
-                                                                        } while (afterPropList == 2);
+                                                                        } while (afterPropList == BodyTag.EVAL_BODY_AGAIN);
                                                                     }
-                                                                    if (_jspx_th_jwz_getPropertyList_3.doEndTag() == 5) {
+                                                                    if (_jspx_th_jwz_getPropertyList_3.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_jwz_getPropertyList_3);
                                                                         _jspx_th_jwz_getPropertyList_3.release();
                                                                         return;
@@ -2828,7 +2828,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                     _jspx_th_jwz_getPropertyList_3.release();
                                                                     ((JspWriter) out).write(_jsp_string84);
                                                                 }
-                                                                if (_jspx_th_dsp_getvalueof_2.doEndTag() == 5) {
+                                                                if (_jspx_th_dsp_getvalueof_2.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_2);
                                                                     _jspx_th_dsp_getvalueof_2.release();
                                                                     return;
@@ -2837,7 +2837,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                 _jspx_th_dsp_getvalueof_2.release();
                                                                 ((JspWriter) out).write(_jsp_string28);
                                                             }
-                                                            if (_jspx_th_dsp_oparam_25.doEndTag() == 5) {
+                                                            if (_jspx_th_dsp_oparam_25.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_25);
                                                                 _jspx_th_dsp_oparam_25.release();
                                                                 return;
@@ -2856,13 +2856,13 @@ public final class _RepViewShared extends HttpJspBase
                                                             if (_jspx_meth_dsp_oparam_7(_jspx_th_dsp_droplet_6, context, _jspx_push_body_count_dsp_droplet_6))
                                                                 return;
                                                             ((JspWriter) out).write(_jsp_string86);
-                                                        } while (_jspx_th_dsp_droplet_6.doAfterBody() == 2);
-                                                        if (_jspx_eval_dsp_droplet_6 != 1) {
+                                                        } while (_jspx_th_dsp_droplet_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                                        if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
                                                             out = context.popBody();
                                                         }
                                                         _jspx_push_body_count_dsp_droplet_6[0]--;
                                                     }
-                                                    if (_jspx_th_dsp_droplet_6.doEndTag() == 5) {
+                                                    if (_jspx_th_dsp_droplet_6.doEndTag() == Tag.SKIP_PAGE) {
                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_6);
                                                         _jspx_th_dsp_droplet_6.release();
                                                         return;
@@ -2887,7 +2887,7 @@ public final class _RepViewShared extends HttpJspBase
                                                 _jspx_th_dsp_droplet_6.release();
                                                 ((JspWriter) out).write(_jsp_string59);
                                             }
-                                            if (_jspx_th_core_if_13.doEndTag() == 5) {
+                                            if (_jspx_th_core_if_13.doEndTag() == Tag.SKIP_PAGE) {
                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_13);
                                                 _jspx_th_core_if_13.release();
                                                 return;
@@ -2913,7 +2913,7 @@ public final class _RepViewShared extends HttpJspBase
                                             // displayMoreItemsLink null, "yes" or "1", it never
                                             // shows, because Boolean.valueOf gave false.
                                             _jspx_th_core_if_34.setValue(displayMoreItems && (moreLink || !mustHaveShortList));
-                                            if (_jspx_th_core_if_34.doStartTag() != 0) {
+                                            if (_jspx_th_core_if_34.doStartTag() != Tag.SKIP_BODY) {
                                                 ((JspWriter) out).write(_jsp_string87);
                                                 CreateUrlTag _jspx_th_core_createUrl_7 = new CreateUrlTag();
                                                 _jspx_iaHelper.inject(_jspx_th_core_createUrl_7);
@@ -2925,7 +2925,7 @@ public final class _RepViewShared extends HttpJspBase
                                                 // original request URI. Three parameters come from
                                                 // helpers, and the gear id is added last.
                                                 _jspx_th_core_createUrl_7.setUrl(gearEnv.getOriginalRequestURI());
-                                                if (_jspx_th_core_createUrl_7.doStartTag() != 0) {
+                                                if (_jspx_th_core_createUrl_7.doStartTag() != Tag.SKIP_BODY) {
                                                     CreateUrlTag moreItemsUrl = (CreateUrlTag) context.findAttribute("moreItemsUrl");
                                                     ((JspWriter) out).write(_jsp_string88);
                                                     // Given the page-level counter, since this block
@@ -2947,7 +2947,7 @@ public final class _RepViewShared extends HttpJspBase
                                                     _jspx_th_core_urlParam_61.setParam("paf_gear_id");
                                                     _jspx_th_core_urlParam_61.setValue(gearEnv.getGear().getId());
                                                     _jspx_th_core_urlParam_61.doStartTag();
-                                                    if (_jspx_th_core_urlParam_61.doEndTag() == 5) {
+                                                    if (_jspx_th_core_urlParam_61.doEndTag() == Tag.SKIP_PAGE) {
                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_61);
                                                         _jspx_th_core_urlParam_61.release();
                                                         return;
@@ -2964,7 +2964,7 @@ public final class _RepViewShared extends HttpJspBase
                                                         return;
                                                     ((JspWriter) out).write(_jsp_string90);
                                                 }
-                                                if (_jspx_th_core_createUrl_7.doEndTag() == 5) {
+                                                if (_jspx_th_core_createUrl_7.doEndTag() == Tag.SKIP_PAGE) {
                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_createUrl_7);
                                                     _jspx_th_core_createUrl_7.release();
                                                     return;
@@ -2973,7 +2973,7 @@ public final class _RepViewShared extends HttpJspBase
                                                 _jspx_th_core_createUrl_7.release();
                                                 ((JspWriter) out).write(_jsp_string5);
                                             }
-                                            if (_jspx_th_core_if_34.doEndTag() == 5) {
+                                            if (_jspx_th_core_if_34.doEndTag() == Tag.SKIP_PAGE) {
                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_34);
                                                 _jspx_th_core_if_34.release();
                                                 return;
@@ -2983,7 +2983,7 @@ public final class _RepViewShared extends HttpJspBase
                                             ((JspWriter) out).write(_jsp_string5);
                                             ((JspWriter) out).write(_jsp_string59);
                                         }
-                                        if (_jspx_th_core_if_3.doEndTag() == 5) {
+                                        if (_jspx_th_core_if_3.doEndTag() == Tag.SKIP_PAGE) {
                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_3);
                                             _jspx_th_core_if_3.release();
                                             return;
@@ -2997,7 +2997,7 @@ public final class _RepViewShared extends HttpJspBase
                                             return;
                                         ((JspWriter) out).write(_jsp_string1);
                                     }
-                                    if (_jspx_th_core_elseIf_0.doEndTag() == 5) {
+                                    if (_jspx_th_core_elseIf_0.doEndTag() == Tag.SKIP_PAGE) {
                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_elseIf_0);
                                         _jspx_th_core_elseIf_0.release();
                                         return;
@@ -3010,9 +3010,9 @@ public final class _RepViewShared extends HttpJspBase
                                     // again on that pass, with moreLink starting from false.
                                     afterRpvPage = _jspx_th_jwz_repViewPage_0.doAfterBody();
                                     rpvPage = (RepViewPageTag) context.findAttribute("rpvPage");
-                                } while (afterRpvPage == 2);
+                                } while (afterRpvPage == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (_jspx_th_jwz_repViewPage_0.doEndTag() == 5) {
+                            if (_jspx_th_jwz_repViewPage_0.doEndTag() == Tag.SKIP_PAGE) {
                                 _jspx_iaHelper.doPreDestroy(_jspx_th_jwz_repViewPage_0);
                                 _jspx_th_jwz_repViewPage_0.release();
                                 return;
@@ -3024,9 +3024,9 @@ public final class _RepViewShared extends HttpJspBase
                             // so the inner tags receive its current value.
                             afterGearEnv = _jspx_th_paf_initializeGearEnvironment_1.doAfterBody();
                             gearEnv = (GearEnvironment) context.findAttribute("gearEnv");
-                        } while (afterGearEnv == 2);
+                        } while (afterGearEnv == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (_jspx_th_paf_initializeGearEnvironment_1.doEndTag() == 5) {
+                    if (_jspx_th_paf_initializeGearEnvironment_1.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_iaHelper.doPreDestroy(_jspx_th_paf_initializeGearEnvironment_1);
                         _jspx_th_paf_initializeGearEnvironment_1.release();
                         return;
@@ -3037,7 +3037,7 @@ public final class _RepViewShared extends HttpJspBase
                 }
                 // SKIP_PAGE at the page tag returns without writing the trailing markup; the outer
                 // finally still releases the context.
-                if (_jspx_th_dsp_page_0.doEndTag() == 5) {
+                if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
                     _jspx_th_dsp_page_0.release();
                     return;

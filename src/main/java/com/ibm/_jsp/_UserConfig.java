@@ -33,6 +33,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -252,7 +253,7 @@ public final class _UserConfig
       {
         int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
         // 0 is Tag.SKIP_BODY; any other value renders the body.
-        if (_jspx_eval_dsp_page_0 != 0)
+        if (_jspx_eval_dsp_page_0 != Tag.SKIP_BODY)
         {
           ((JspWriter)out).write(_jsp_string1);
           
@@ -264,7 +265,7 @@ public final class _UserConfig
           
           _jspx_th_portal_initializeGearEnvironment_0.setId("gearEnv");
           int _jspx_eval_portal_initializeGearEnvironment_0 = _jspx_th_portal_initializeGearEnvironment_0.doStartTag();
-          if (_jspx_eval_portal_initializeGearEnvironment_0 != 0)
+          if (_jspx_eval_portal_initializeGearEnvironment_0 != Tag.SKIP_BODY)
           {
             java.lang.Object gearEnv = null;
             
@@ -288,7 +289,7 @@ public final class _UserConfig
               _jspx_th_rpv_page_0.setId("rpvPage");
               _jspx_th_rpv_page_0.setGearEnv((GearEnvironment)gearEnv);
               int _jspx_eval_rpv_page_0 = _jspx_th_rpv_page_0.doStartTag();
-              if (_jspx_eval_rpv_page_0 != 0)
+              if (_jspx_eval_rpv_page_0 != Tag.SKIP_BODY)
               {
                 java.lang.Object rpvPage = null;
                 
@@ -311,7 +312,7 @@ public final class _UserConfig
                   _jspx_th_i18n_bundle_0.doStartTag();
                   // 5 is Tag.SKIP_PAGE: the tag is released and the request ends without closing
                   // any enclosing tag.
-                  if (_jspx_th_i18n_bundle_0.doEndTag() == 5)
+                  if (_jspx_th_i18n_bundle_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_bundle_0);_jspx_th_i18n_bundle_0.release();return;
                   }
@@ -330,7 +331,7 @@ public final class _UserConfig
                   _jspx_th_i18n_message_0.setId("userConfigPageTitle");
                   _jspx_th_i18n_message_0.setKey("userConfigPageTitle");
                   _jspx_th_i18n_message_0.doStartTag();
-                  if (_jspx_th_i18n_message_0.doEndTag() == 5)
+                  if (_jspx_th_i18n_message_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_0);_jspx_th_i18n_message_0.release();return;
                   }
@@ -349,7 +350,7 @@ public final class _UserConfig
                   _jspx_th_i18n_message_1.setId("userConfigFullListItemCountLabel");
                   _jspx_th_i18n_message_1.setKey("userConfigFullListItemCountLabel");
                   _jspx_th_i18n_message_1.doStartTag();
-                  if (_jspx_th_i18n_message_1.doEndTag() == 5)
+                  if (_jspx_th_i18n_message_1.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_1);_jspx_th_i18n_message_1.release();return;
                   }
@@ -368,7 +369,7 @@ public final class _UserConfig
                   _jspx_th_i18n_message_2.setId("userConfigFullListLabel");
                   _jspx_th_i18n_message_2.setKey("userConfigFullListLabel");
                   _jspx_th_i18n_message_2.doStartTag();
-                  if (_jspx_th_i18n_message_2.doEndTag() == 5)
+                  if (_jspx_th_i18n_message_2.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_2);_jspx_th_i18n_message_2.release();return;
                   }
@@ -387,7 +388,7 @@ public final class _UserConfig
                   _jspx_th_i18n_message_3.setId("userConfigShortListItemCountLabel");
                   _jspx_th_i18n_message_3.setKey("userConfigShortListItemCountLabel");
                   _jspx_th_i18n_message_3.doStartTag();
-                  if (_jspx_th_i18n_message_3.doEndTag() == 5)
+                  if (_jspx_th_i18n_message_3.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_3);_jspx_th_i18n_message_3.release();return;
                   }
@@ -406,7 +407,7 @@ public final class _UserConfig
                   _jspx_th_i18n_message_4.setId("userConfigShortListLabel");
                   _jspx_th_i18n_message_4.setKey("userConfigShortListLabel");
                   _jspx_th_i18n_message_4.doStartTag();
-                  if (_jspx_th_i18n_message_4.doEndTag() == 5)
+                  if (_jspx_th_i18n_message_4.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_4);_jspx_th_i18n_message_4.release();return;
                   }
@@ -425,7 +426,7 @@ public final class _UserConfig
                   _jspx_th_i18n_message_5.setId("userConfigShortListSortProperty");
                   _jspx_th_i18n_message_5.setKey("userConfigShortListSortProperty");
                   _jspx_th_i18n_message_5.doStartTag();
-                  if (_jspx_th_i18n_message_5.doEndTag() == 5)
+                  if (_jspx_th_i18n_message_5.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_5);_jspx_th_i18n_message_5.release();return;
                   }
@@ -444,7 +445,7 @@ public final class _UserConfig
                   _jspx_th_i18n_message_6.setId("userConfigShortListSortOrder");
                   _jspx_th_i18n_message_6.setKey("userConfigShortListSortOrder");
                   _jspx_th_i18n_message_6.doStartTag();
-                  if (_jspx_th_i18n_message_6.doEndTag() == 5)
+                  if (_jspx_th_i18n_message_6.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_6);_jspx_th_i18n_message_6.release();return;
                   }
@@ -462,7 +463,7 @@ public final class _UserConfig
                   _jspx_th_i18n_message_7.setId("sortAscending");
                   _jspx_th_i18n_message_7.setKey("sortAscending");
                   _jspx_th_i18n_message_7.doStartTag();
-                  if (_jspx_th_i18n_message_7.doEndTag() == 5)
+                  if (_jspx_th_i18n_message_7.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_7);_jspx_th_i18n_message_7.release();return;
                   }
@@ -482,7 +483,7 @@ public final class _UserConfig
                   _jspx_th_i18n_message_8.setId("sortDecending");
                   _jspx_th_i18n_message_8.setKey("sortDecending");
                   _jspx_th_i18n_message_8.doStartTag();
-                  if (_jspx_th_i18n_message_8.doEndTag() == 5)
+                  if (_jspx_th_i18n_message_8.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_8);_jspx_th_i18n_message_8.release();return;
                   }
@@ -500,7 +501,7 @@ public final class _UserConfig
                   _jspx_th_i18n_message_9.setId("cancelButton");
                   _jspx_th_i18n_message_9.setKey("cancelButton");
                   _jspx_th_i18n_message_9.doStartTag();
-                  if (_jspx_th_i18n_message_9.doEndTag() == 5)
+                  if (_jspx_th_i18n_message_9.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_9);_jspx_th_i18n_message_9.release();return;
                   }
@@ -518,7 +519,7 @@ public final class _UserConfig
                   _jspx_th_i18n_message_10.setId("updateButton");
                   _jspx_th_i18n_message_10.setKey("updateButton");
                   _jspx_th_i18n_message_10.doStartTag();
-                  if (_jspx_th_i18n_message_10.doEndTag() == 5)
+                  if (_jspx_th_i18n_message_10.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_10);_jspx_th_i18n_message_10.release();return;
                   }
@@ -538,7 +539,7 @@ public final class _UserConfig
                   _jspx_th_i18n_message_11.setId("finishButton");
                   _jspx_th_i18n_message_11.setKey("finishButton");
                   _jspx_th_i18n_message_11.doStartTag();
-                  if (_jspx_th_i18n_message_11.doEndTag() == 5)
+                  if (_jspx_th_i18n_message_11.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_11);_jspx_th_i18n_message_11.release();return;
                   }
@@ -569,7 +570,7 @@ public final class _UserConfig
                   // Posts back to the gear's original request URI rather than to this servlet's
                   // own path, so the portal page that hosts the gear receives the submission.
                   _jspx_th_form_0.setAction(((GearEnvironment)gearEnv).getOriginalRequestURI());
-                  if (_jspx_th_form_0.doStartTag() != 0)
+                  if (_jspx_th_form_0.doStartTag() != Tag.SKIP_BODY)
                   {
                     ((JspWriter)out).write(_jsp_string3);
                     
@@ -584,7 +585,7 @@ public final class _UserConfig
                     _jspx_th_core_CreateUrl_0.setId("successUrl");
                     _jspx_th_core_CreateUrl_0.setUrl(((GearEnvironment)gearEnv).getOriginalRequestURI());
                     int _jspx_eval_core_CreateUrl_0 = _jspx_th_core_CreateUrl_0.doStartTag();
-                    if (_jspx_eval_core_CreateUrl_0 != 0)
+                    if (_jspx_eval_core_CreateUrl_0 != Tag.SKIP_BODY)
                     {
                       java.lang.Object successUrl = null;
                       
@@ -607,7 +608,7 @@ public final class _UserConfig
                       // the value is null.
                       _jspx_th_core_UrlParam_1.setValue(request.getParameter("paf_community_id"));
                       _jspx_th_core_UrlParam_1.doStartTag();
-                      if (_jspx_th_core_UrlParam_1.doEndTag() == 5)
+                      if (_jspx_th_core_UrlParam_1.doEndTag() == Tag.SKIP_PAGE)
                       {
                         this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_1);_jspx_th_core_UrlParam_1.release();return;
                       }
@@ -624,7 +625,7 @@ public final class _UserConfig
                       _jspx_th_paf_encodingUrlParam_0.setParam("paf_page_url");
                       _jspx_th_paf_encodingUrlParam_0.setValue(request.getParameter("paf_page_url"));
                       _jspx_th_paf_encodingUrlParam_0.doStartTag();
-                      if (_jspx_th_paf_encodingUrlParam_0.doEndTag() == 5)
+                      if (_jspx_th_paf_encodingUrlParam_0.doEndTag() == Tag.SKIP_PAGE)
                       {
                         this._jspx_iaHelper.doPreDestroy(_jspx_th_paf_encodingUrlParam_0);_jspx_th_paf_encodingUrlParam_0.release();return;
                       }
@@ -639,7 +640,7 @@ public final class _UserConfig
                       _jspx_th_core_UrlParam_2.setParam("paf_page_id");
                       _jspx_th_core_UrlParam_2.setValue(request.getParameter("paf_page_id"));
                       _jspx_th_core_UrlParam_2.doStartTag();
-                      if (_jspx_th_core_UrlParam_2.doEndTag() == 5)
+                      if (_jspx_th_core_UrlParam_2.doEndTag() == Tag.SKIP_PAGE)
                       {
                         this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_2);_jspx_th_core_UrlParam_2.release();return;
                       }
@@ -656,7 +657,7 @@ public final class _UserConfig
                       // request.
                       _jspx_th_core_UrlParam_3.setValue(((GearEnvironment)gearEnv).getDisplayMode());
                       _jspx_th_core_UrlParam_3.doStartTag();
-                      if (_jspx_th_core_UrlParam_3.doEndTag() == 5)
+                      if (_jspx_th_core_UrlParam_3.doEndTag() == Tag.SKIP_PAGE)
                       {
                         this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_3);_jspx_th_core_UrlParam_3.release();return;
                       }
@@ -671,7 +672,7 @@ public final class _UserConfig
                       _jspx_th_core_UrlParam_4.setParam("paf_gm");
                       _jspx_th_core_UrlParam_4.setValue(((GearEnvironment)gearEnv).getGearMode());
                       _jspx_th_core_UrlParam_4.doStartTag();
-                      if (_jspx_th_core_UrlParam_4.doEndTag() == 5)
+                      if (_jspx_th_core_UrlParam_4.doEndTag() == Tag.SKIP_PAGE)
                       {
                         this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_4);_jspx_th_core_UrlParam_4.release();return;
                       }
@@ -688,7 +689,7 @@ public final class _UserConfig
                       // plain hidden field further down.
                       _jspx_th_core_UrlParam_5.setValue(((GearEnvironment)gearEnv).getGear().getId());
                       _jspx_th_core_UrlParam_5.doStartTag();
-                      if (_jspx_th_core_UrlParam_5.doEndTag() == 5)
+                      if (_jspx_th_core_UrlParam_5.doEndTag() == Tag.SKIP_PAGE)
                       {
                         this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_5);_jspx_th_core_UrlParam_5.release();return;
                       }
@@ -706,7 +707,7 @@ public final class _UserConfig
                       // CreateUrl body, since "successUrl" is only looked up there.
                       _jspx_th_dsp_input_0.setValue((String)((CreateUrlTag)successUrl).getNewUrl());
                       _jspx_th_dsp_input_0.doStartTag();
-                      if (_jspx_th_dsp_input_0.doEndTag() == 5)
+                      if (_jspx_th_dsp_input_0.doEndTag() == Tag.SKIP_PAGE)
                       {
                         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);_jspx_th_dsp_input_0.release();return;
                       }
@@ -722,7 +723,7 @@ public final class _UserConfig
                       _jspx_th_dsp_input_1.setBean("RepViewConfigFormHandler.failureUrl");
                       _jspx_th_dsp_input_1.setValue((String)((CreateUrlTag)successUrl).getNewUrl());
                       _jspx_th_dsp_input_1.doStartTag();
-                      if (_jspx_th_dsp_input_1.doEndTag() == 5)
+                      if (_jspx_th_dsp_input_1.doEndTag() == Tag.SKIP_PAGE)
                       {
                         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1);_jspx_th_dsp_input_1.release();return;
                       }
@@ -731,7 +732,7 @@ public final class _UserConfig
                       ((JspWriter)out).write(_jsp_string5);
                     }
                     // Ends the URL builder, whether or not its body ran.
-                    if (_jspx_th_core_CreateUrl_0.doEndTag() == 5)
+                    if (_jspx_th_core_CreateUrl_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_CreateUrl_0);_jspx_th_core_CreateUrl_0.release();return;
                     }
@@ -790,7 +791,7 @@ public final class _UserConfig
                     _jspx_th_dsp_getvalueof_0.setIdtype("atg.portal.admin.I18nMessageProcessor");
                     _jspx_th_dsp_getvalueof_0.setBean("FailureMessageProcessor");
                     int _jspx_eval_dsp_getvalueof_0 = _jspx_th_dsp_getvalueof_0.doStartTag();
-                    if (_jspx_eval_dsp_getvalueof_0 != 0)
+                    if (_jspx_eval_dsp_getvalueof_0 != Tag.SKIP_BODY)
                     {
                       java.lang.Object failureMessageProcessor = null;
                       
@@ -805,7 +806,7 @@ public final class _UserConfig
                       _jspx_th_dsp_getvalueof_1.setIdtype("atg.portal.admin.I18nMessageProcessor");
                       _jspx_th_dsp_getvalueof_1.setBean("SuccessMessageProcessor");
                       int _jspx_eval_dsp_getvalueof_1 = _jspx_th_dsp_getvalueof_1.doStartTag();
-                      if (_jspx_eval_dsp_getvalueof_1 != 0)
+                      if (_jspx_eval_dsp_getvalueof_1 != Tag.SKIP_BODY)
                       {
                         java.lang.Object successMessageProcessor = null;
                         
@@ -831,7 +832,7 @@ public final class _UserConfig
                         _jspx_th_dsp_getvalueof_2.setIdtype("java.util.List");
                         _jspx_th_dsp_getvalueof_2.setBean("SuccessMessageProcessor.messages");
                         int _jspx_eval_dsp_getvalueof_2 = _jspx_th_dsp_getvalueof_2.doStartTag();
-                        if (_jspx_eval_dsp_getvalueof_2 != 0)
+                        if (_jspx_eval_dsp_getvalueof_2 != Tag.SKIP_BODY)
                         {
                           java.lang.Object successMessages = null;
                           
@@ -849,14 +850,14 @@ public final class _UserConfig
                           _jspx_th_droplet_ForEach_0.setCastClass("String");
                           _jspx_th_droplet_ForEach_0.setElementId("successMessage");
                           int _jspx_eval_droplet_ForEach_0 = _jspx_th_droplet_ForEach_0.doStartTag();
-                          if (_jspx_eval_droplet_ForEach_0 != 0)
+                          if (_jspx_eval_droplet_ForEach_0 != Tag.SKIP_BODY)
                           {
                             java.lang.Object successIterator = null;
                             java.lang.Object successMessage = null;
                             // 1 is Tag.EVAL_BODY_INCLUDE, which writes straight to the current
                             // writer. Any other non-zero result buffers the body: a BodyContent is
                             // pushed, and the counter goes up so an exception can unwind it.
-                            if (_jspx_eval_droplet_ForEach_0 != 1)
+                            if (_jspx_eval_droplet_ForEach_0 != Tag.EVAL_BODY_INCLUDE)
                             {
                               out = pageContext.pushBody();
                               
@@ -881,10 +882,10 @@ public final class _UserConfig
                               evalSuccessBody = _jspx_th_droplet_ForEach_0.doAfterBody();
                               successIterator = pageContext.findAttribute("successIterator");
                               successMessage = pageContext.findAttribute("successMessage");
-                            } while (evalSuccessBody == 2);
+                            } while (evalSuccessBody == IterationTag.EVAL_BODY_AGAIN);
                             // Must pop exactly when the push above happened, keeping the counter
                             // and the writer stack in step.
-                            if (_jspx_eval_droplet_ForEach_0 != 1)
+                            if (_jspx_eval_droplet_ForEach_0 != Tag.EVAL_BODY_INCLUDE)
                             {
                               out = pageContext.popBody();
                               
@@ -893,7 +894,7 @@ public final class _UserConfig
                           }
                           // The loop tag must end and be released before the getvalueof that holds
                           // its list ends.
-                          if (_jspx_th_droplet_ForEach_0.doEndTag() == 5)
+                          if (_jspx_th_droplet_ForEach_0.doEndTag() == Tag.SKIP_PAGE)
                           {
                             this._jspx_iaHelper.doPreDestroy(_jspx_th_droplet_ForEach_0);_jspx_th_droplet_ForEach_0.release();return;
                           }
@@ -902,7 +903,7 @@ public final class _UserConfig
                           ((JspWriter)out).write(_jsp_string16);
                         }
                         
-                        if (_jspx_th_dsp_getvalueof_2.doEndTag() == 5)
+                        if (_jspx_th_dsp_getvalueof_2.doEndTag() == Tag.SKIP_PAGE)
                         {
                           this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_2);_jspx_th_dsp_getvalueof_2.release();return;
                         }
@@ -918,7 +919,7 @@ public final class _UserConfig
                         _jspx_th_dsp_getvalueof_3.setIdtype("java.util.List");
                         _jspx_th_dsp_getvalueof_3.setBean("FailureMessageProcessor.messages");
                         int _jspx_eval_dsp_getvalueof_3 = _jspx_th_dsp_getvalueof_3.doStartTag();
-                        if (_jspx_eval_dsp_getvalueof_3 != 0)
+                        if (_jspx_eval_dsp_getvalueof_3 != Tag.SKIP_BODY)
                         {
                           // Same pattern as the success list, with the error icon and the error
                           // style.
@@ -937,13 +938,13 @@ public final class _UserConfig
                           _jspx_th_droplet_ForEach_1.setCastClass("String");
                           _jspx_th_droplet_ForEach_1.setElementId("failureMessage");
                           int _jspx_eval_droplet_ForEach_1 = _jspx_th_droplet_ForEach_1.doStartTag();
-                          if (_jspx_eval_droplet_ForEach_1 != 0)
+                          if (_jspx_eval_droplet_ForEach_1 != Tag.SKIP_BODY)
                           {
                             java.lang.Object failureIterator = null;
                             java.lang.Object failureMessage = null;
                             // Same buffering rule as above: only a result other than 1 pushes a
                             // body, and the counter follows it.
-                            if (_jspx_eval_droplet_ForEach_1 != 1)
+                            if (_jspx_eval_droplet_ForEach_1 != Tag.EVAL_BODY_INCLUDE)
                             {
                               out = pageContext.pushBody();
                               
@@ -964,16 +965,16 @@ public final class _UserConfig
                               evalFailureBody = _jspx_th_droplet_ForEach_1.doAfterBody();
                               failureIterator = pageContext.findAttribute("failureIterator");
                               failureMessage = pageContext.findAttribute("failureMessage");
-                            } while (evalFailureBody == 2);
+                            } while (evalFailureBody == IterationTag.EVAL_BODY_AGAIN);
                             // Pops only when a body was pushed, matching the counter increment.
-                            if (_jspx_eval_droplet_ForEach_1 != 1)
+                            if (_jspx_eval_droplet_ForEach_1 != Tag.EVAL_BODY_INCLUDE)
                             {
                               out = pageContext.popBody();
                               
                               _jspx_push_body_count_dsp_page_0[0] -= 1;
                             }
                           }
-                          if (_jspx_th_droplet_ForEach_1.doEndTag() == 5)
+                          if (_jspx_th_droplet_ForEach_1.doEndTag() == Tag.SKIP_PAGE)
                           {
                             this._jspx_iaHelper.doPreDestroy(_jspx_th_droplet_ForEach_1);_jspx_th_droplet_ForEach_1.release();return;
                           }
@@ -982,7 +983,7 @@ public final class _UserConfig
                           ((JspWriter)out).write(_jsp_string16);
                         }
                         
-                        if (_jspx_th_dsp_getvalueof_3.doEndTag() == 5)
+                        if (_jspx_th_dsp_getvalueof_3.doEndTag() == Tag.SKIP_PAGE)
                         {
                           this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_3);_jspx_th_dsp_getvalueof_3.release();return;
                         }
@@ -998,7 +999,7 @@ public final class _UserConfig
                       }
                       // Ends the success processor lookup. Its body, including the clear step, has
                       // already run at this point.
-                      if (_jspx_th_dsp_getvalueof_1.doEndTag() == 5)
+                      if (_jspx_th_dsp_getvalueof_1.doEndTag() == Tag.SKIP_PAGE)
                       {
                         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_1);_jspx_th_dsp_getvalueof_1.release();return;
                       }
@@ -1006,7 +1007,7 @@ public final class _UserConfig
                       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_1);_jspx_th_dsp_getvalueof_1.release();
                       ((JspWriter)out).write(_jsp_string14);
                     }
-                    if (_jspx_th_dsp_getvalueof_0.doEndTag() == 5)
+                    if (_jspx_th_dsp_getvalueof_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0);_jspx_th_dsp_getvalueof_0.release();return;
                     }
@@ -1054,7 +1055,7 @@ public final class _UserConfig
                     _jspx_th_dsp_input_6.setValue((String)updateButton);
                     _jspx_th_dsp_input_6.setBean("RepViewConfigFormHandler.confirm");
                     _jspx_th_dsp_input_6.doStartTag();
-                    if (_jspx_th_dsp_input_6.doEndTag() == 5)
+                    if (_jspx_th_dsp_input_6.doEndTag() == Tag.SKIP_PAGE)
                     {
                       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_6);_jspx_th_dsp_input_6.release();return;
                     }
@@ -1066,7 +1067,7 @@ public final class _UserConfig
                   }
                   // Ends the form. A result of 5 stops the page before the view page and gear
                   // environment tags are ended.
-                  if (_jspx_th_form_0.doEndTag() == 5)
+                  if (_jspx_th_form_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_form_0);_jspx_th_form_0.release();return;
                   }
@@ -1077,9 +1078,9 @@ public final class _UserConfig
                   // again afterwards.
                   evalRpvPageBody = _jspx_th_rpv_page_0.doAfterBody();
                   rpvPage = pageContext.findAttribute("rpvPage");
-                } while (evalRpvPageBody == 2);
+                } while (evalRpvPageBody == IterationTag.EVAL_BODY_AGAIN);
               }
-              if (_jspx_th_rpv_page_0.doEndTag() == 5)
+              if (_jspx_th_rpv_page_0.doEndTag() == Tag.SKIP_PAGE)
               {
                 this._jspx_iaHelper.doPreDestroy(_jspx_th_rpv_page_0);_jspx_th_rpv_page_0.release();return;
               }
@@ -1089,9 +1090,9 @@ public final class _UserConfig
               // Same repeat rule for the gear environment body.
               evalGearEnvBody = _jspx_th_portal_initializeGearEnvironment_0.doAfterBody();
               gearEnv = pageContext.findAttribute("gearEnv");
-            } while (evalGearEnvBody == 2);
+            } while (evalGearEnvBody == IterationTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_portal_initializeGearEnvironment_0.doEndTag() == 5)
+          if (_jspx_th_portal_initializeGearEnvironment_0.doEndTag() == Tag.SKIP_PAGE)
           {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_portal_initializeGearEnvironment_0);_jspx_th_portal_initializeGearEnvironment_0.release();return;
           }
@@ -1100,7 +1101,7 @@ public final class _UserConfig
           ((JspWriter)out).write(_jsp_string1);
         }
         // Ends the outermost page tag. After this, only release and two newlines remain.
-        if (_jspx_th_dsp_page_0.doEndTag() == 5)
+        if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE)
         {
           this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);_jspx_th_dsp_page_0.release();return;
         }
@@ -1179,7 +1180,7 @@ public final class _UserConfig
     // used below.
     _jspx_th_dsp_importbean_0.setBean("/atg/portal/gear/repview/RepViewConfigFormHandler");
     _jspx_th_dsp_importbean_0.doStartTag();
-    if (_jspx_th_dsp_importbean_0.doEndTag() == 5)
+    if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);_jspx_th_dsp_importbean_0.release();return true;
     }
@@ -1200,7 +1201,7 @@ public final class _UserConfig
     // Imported before the page tag so the ForEach tags below have the droplet available.
     _jspx_th_dsp_importbean_1.setBean("/atg/dynamo/droplet/ForEach");
     _jspx_th_dsp_importbean_1.doStartTag();
-    if (_jspx_th_dsp_importbean_1.doEndTag() == 5)
+    if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);_jspx_th_dsp_importbean_1.release();return true;
     }
@@ -1224,7 +1225,7 @@ public final class _UserConfig
     _jspx_th_dsp_setvalue_0.setBean("RepViewConfigFormHandler.initializeDefaultValues");
     _jspx_th_dsp_setvalue_0.setValue(new String("foo"));
     _jspx_th_dsp_setvalue_0.doStartTag();
-    if (_jspx_th_dsp_setvalue_0.doEndTag() == 5)
+    if (_jspx_th_dsp_setvalue_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_0);_jspx_th_dsp_setvalue_0.release();return true;
     }
@@ -1246,7 +1247,7 @@ public final class _UserConfig
     _jspx_th_core_UrlParam_0.setParam("config_page");
     _jspx_th_core_UrlParam_0.setValue(new String("functionality"));
     _jspx_th_core_UrlParam_0.doStartTag();
-    if (_jspx_th_core_UrlParam_0.doEndTag() == 5)
+    if (_jspx_th_core_UrlParam_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_0);_jspx_th_core_UrlParam_0.release();return true;
     }
@@ -1269,7 +1270,7 @@ public final class _UserConfig
     // Hidden input that submits "userconfig" as the handler mode.
     _jspx_th_dsp_input_2.setValue(new String("userconfig"));
     _jspx_th_dsp_input_2.doStartTag();
-    if (_jspx_th_dsp_input_2.doEndTag() == 5)
+    if (_jspx_th_dsp_input_2.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_2);_jspx_th_dsp_input_2.release();return true;
     }
@@ -1291,7 +1292,7 @@ public final class _UserConfig
     // Marks the parameters being edited as user parameters.
     _jspx_th_dsp_setvalue_1.setValue(new String("user"));
     _jspx_th_dsp_setvalue_1.doStartTag();
-    if (_jspx_th_dsp_setvalue_1.doEndTag() == 5)
+    if (_jspx_th_dsp_setvalue_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_1);_jspx_th_dsp_setvalue_1.release();return true;
     }
@@ -1313,7 +1314,7 @@ public final class _UserConfig
     // Sets settingDefaultValues to "false" as text.
     _jspx_th_dsp_setvalue_2.setValue(new String("false"));
     _jspx_th_dsp_setvalue_2.doStartTag();
-    if (_jspx_th_dsp_setvalue_2.doEndTag() == 5)
+    if (_jspx_th_dsp_setvalue_2.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_2);_jspx_th_dsp_setvalue_2.release();return true;
     }
@@ -1337,7 +1338,7 @@ public final class _UserConfig
     // posted for it.
     _jspx_th_dsp_setvalue_3.setValue(new String("shortListSize fullListSize"));
     _jspx_th_dsp_setvalue_3.doStartTag();
-    if (_jspx_th_dsp_setvalue_3.doEndTag() == 5)
+    if (_jspx_th_dsp_setvalue_3.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_3);_jspx_th_dsp_setvalue_3.release();return true;
     }
@@ -1357,7 +1358,7 @@ public final class _UserConfig
     
     _jspx_th_dsp_importbean_2.setBean("/atg/portal/admin/SuccessMessageProcessor");
     _jspx_th_dsp_importbean_2.doStartTag();
-    if (_jspx_th_dsp_importbean_2.doEndTag() == 5)
+    if (_jspx_th_dsp_importbean_2.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);_jspx_th_dsp_importbean_2.release();return true;
     }
@@ -1377,7 +1378,7 @@ public final class _UserConfig
     
     _jspx_th_dsp_importbean_3.setBean("/atg/portal/admin/FailureMessageProcessor");
     _jspx_th_dsp_importbean_3.doStartTag();
-    if (_jspx_th_dsp_importbean_3.doEndTag() == 5)
+    if (_jspx_th_dsp_importbean_3.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);_jspx_th_dsp_importbean_3.release();return true;
     }
@@ -1400,7 +1401,7 @@ public final class _UserConfig
     _jspx_th_dsp_input_3.setSize("5");
     _jspx_th_dsp_input_3.setBean("RepViewConfigFormHandler.values.fullListSize");
     _jspx_th_dsp_input_3.doStartTag();
-    if (_jspx_th_dsp_input_3.doEndTag() == 5)
+    if (_jspx_th_dsp_input_3.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_3);_jspx_th_dsp_input_3.release();return true;
     }
@@ -1423,7 +1424,7 @@ public final class _UserConfig
     // Same width as the full list field.
     _jspx_th_dsp_input_4.setBean("RepViewConfigFormHandler.values.shortListSize");
     _jspx_th_dsp_input_4.doStartTag();
-    if (_jspx_th_dsp_input_4.doEndTag() == 5)
+    if (_jspx_th_dsp_input_4.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_4);_jspx_th_dsp_input_4.release();return true;
     }

@@ -37,6 +37,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -206,7 +207,7 @@ public final class _configRepository2
         // body and 1 (EVAL_BODY_INCLUDE) to write the body straight to the current writer. It
         // returns 2 (EVAL_BODY_BUFFERED) to capture the body in a BodyContent.
         int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
-        if (_jspx_eval_dsp_page_0 != 0)
+        if (_jspx_eval_dsp_page_0 != Tag.SKIP_BODY)
         {
           out.write(text2);
           
@@ -223,7 +224,7 @@ public final class _configRepository2
           _jspx_th_paf_hasCommunityRole_0.setRoles("leader");
           
           int _jspx_eval_paf_hasCommunityRole_0 = _jspx_th_paf_hasCommunityRole_0.doStartTag();
-          if (_jspx_eval_paf_hasCommunityRole_0 != 0) {
+          if (_jspx_eval_paf_hasCommunityRole_0 != Tag.SKIP_BODY) {
             // doAfterBody returning 2 (EVAL_BODY_AGAIN) repeats the body, and any other value ends
             // the loop.
             do
@@ -243,7 +244,7 @@ public final class _configRepository2
               _jspx_th_paf_initializeGearEnvironment_0.setId("pafEnv");
               
               int _jspx_eval_paf_initializeGearEnvironment_0 = _jspx_th_paf_initializeGearEnvironment_0.doStartTag();
-              if (_jspx_eval_paf_initializeGearEnvironment_0 != 0)
+              if (_jspx_eval_paf_initializeGearEnvironment_0 != Tag.SKIP_BODY)
               {
                 GearEnvironment pafEnv = null;
                 pafEnv = (GearEnvironment)pageContext.findAttribute("pafEnv");
@@ -267,7 +268,7 @@ public final class _configRepository2
                   _jspx_th_link_0.setGearEnv(pafEnv);
                   
                   int _jspx_eval_link_0 = _jspx_th_link_0.doStartTag();
-                  if (_jspx_eval_link_0 != 0)
+                  if (_jspx_eval_link_0 != Tag.SKIP_BODY)
                   {
                     RepViewPageTag rpvpage = null;
                     rpvpage = (RepViewPageTag)pageContext.findAttribute("rpvpage");
@@ -310,7 +311,7 @@ public final class _configRepository2
                       _jspx_th_fmt_message_0.doStartTag();
                       // 5 is SKIP_PAGE. The tag is still pre-destroyed and released before the
                       // return, so this path cleans up the same way as the normal one.
-                      if (_jspx_th_fmt_message_0.doEndTag() == 5)
+                      if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
                       {
                         this.injectionHelper.doPreDestroy(_jspx_th_fmt_message_0);
                         _jspx_th_fmt_message_0.release();
@@ -337,7 +338,7 @@ public final class _configRepository2
                       _jspx_th_fmt_message_1.setKey("repositoryLabel");
                       
                       _jspx_th_fmt_message_1.doStartTag();
-                      if (_jspx_th_fmt_message_1.doEndTag() == 5)
+                      if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE)
                       {
                         this.injectionHelper.doPreDestroy(_jspx_th_fmt_message_1);
                         _jspx_th_fmt_message_1.release();
@@ -364,7 +365,7 @@ public final class _configRepository2
                       _jspx_th_fmt_message_2.setKey("itemDescriptorNameLabel");
                       
                       _jspx_th_fmt_message_2.doStartTag();
-                      if (_jspx_th_fmt_message_2.doEndTag() == 5)
+                      if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE)
                       {
                         this.injectionHelper.doPreDestroy(_jspx_th_fmt_message_2);
                         _jspx_th_fmt_message_2.release();
@@ -391,7 +392,7 @@ public final class _configRepository2
                       _jspx_th_fmt_message_3.setKey("itemDescriptorHelpText");
                       
                       _jspx_th_fmt_message_3.doStartTag();
-                      if (_jspx_th_fmt_message_3.doEndTag() == 5)
+                      if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE)
                       {
                         this.injectionHelper.doPreDestroy(_jspx_th_fmt_message_3);
                         _jspx_th_fmt_message_3.release();
@@ -418,7 +419,7 @@ public final class _configRepository2
                       _jspx_th_fmt_message_4.setKey("submitButton");
                       
                       _jspx_th_fmt_message_4.doStartTag();
-                      if (_jspx_th_fmt_message_4.doEndTag() == 5)
+                      if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE)
                       {
                         this.injectionHelper.doPreDestroy(_jspx_th_fmt_message_4);
                         _jspx_th_fmt_message_4.release();
@@ -445,7 +446,7 @@ public final class _configRepository2
                       _jspx_th_fmt_message_5.setKey("unset");
                       
                       _jspx_th_fmt_message_5.doStartTag();
-                      if (_jspx_th_fmt_message_5.doEndTag() == 5)
+                      if (_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE)
                       {
                         this.injectionHelper.doPreDestroy(_jspx_th_fmt_message_5);
                         _jspx_th_fmt_message_5.release();
@@ -473,7 +474,7 @@ public final class _configRepository2
                       _jspx_th_fmt_message_6.setKey("labelFieldSeparator");
                       
                       _jspx_th_fmt_message_6.doStartTag();
-                      if (_jspx_th_fmt_message_6.doEndTag() == 5)
+                      if (_jspx_th_fmt_message_6.doEndTag() == Tag.SKIP_PAGE)
                       {
                         this.injectionHelper.doPreDestroy(_jspx_th_fmt_message_6);
                         _jspx_th_fmt_message_6.release();
@@ -511,7 +512,7 @@ public final class _configRepository2
                       _jspx_th_dsp_form_0.setAction(referrerURI_URL);
                       
                       int _jspx_eval_dsp_form_0 = _jspx_th_dsp_form_0.doStartTag();
-                      if (_jspx_eval_dsp_form_0 != 0)
+                      if (_jspx_eval_dsp_form_0 != Tag.SKIP_BODY)
                       {
                         out.write(text4);
                         
@@ -532,7 +533,7 @@ public final class _configRepository2
                         _jspx_th_dsp_url_0.setUrl(referrerURI_URL);
                         
                         int _jspx_eval_dsp_url_0 = _jspx_th_dsp_url_0.doStartTag();
-                        if (_jspx_eval_dsp_url_0 != 0)
+                        if (_jspx_eval_dsp_url_0 != Tag.SKIP_BODY)
                         {
                           CreateUrlTag failureUrl = null;
                           failureUrl = (CreateUrlTag)pageContext.findAttribute("failureUrl");
@@ -559,7 +560,7 @@ public final class _configRepository2
                           _jspx_th_dsp_param_0.setValue(request.getParameter("paf_community_id"));
                           
                           _jspx_th_dsp_param_0.doStartTag();
-                          if (_jspx_th_dsp_param_0.doEndTag() == 5)
+                          if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE)
                           {
                             this.injectionHelper.doPreDestroy(_jspx_th_dsp_param_0);
                             _jspx_th_dsp_param_0.release();
@@ -585,7 +586,7 @@ public final class _configRepository2
                           _jspx_th_paf_encodingUrlParam_0.setValue(request.getParameter("paf_page_url"));
                           
                           _jspx_th_paf_encodingUrlParam_0.doStartTag();
-                          if (_jspx_th_paf_encodingUrlParam_0.doEndTag() == 5)
+                          if (_jspx_th_paf_encodingUrlParam_0.doEndTag() == Tag.SKIP_PAGE)
                           {
                             this.injectionHelper.doPreDestroy(_jspx_th_paf_encodingUrlParam_0);
                             _jspx_th_paf_encodingUrlParam_0.release();
@@ -609,7 +610,7 @@ public final class _configRepository2
                           _jspx_th_dsp_param_1.setValue(request.getParameter("paf_page_id"));
                           
                           _jspx_th_dsp_param_1.doStartTag();
-                          if (_jspx_th_dsp_param_1.doEndTag() == 5)
+                          if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE)
                           {
                             this.injectionHelper.doPreDestroy(_jspx_th_dsp_param_1);
                             _jspx_th_dsp_param_1.release();
@@ -633,7 +634,7 @@ public final class _configRepository2
                           _jspx_th_dsp_param_2.setValue(pafEnv.getDisplayMode());
                           
                           _jspx_th_dsp_param_2.doStartTag();
-                          if (_jspx_th_dsp_param_2.doEndTag() == 5)
+                          if (_jspx_th_dsp_param_2.doEndTag() == Tag.SKIP_PAGE)
                           {
                             this.injectionHelper.doPreDestroy(_jspx_th_dsp_param_2);
                             _jspx_th_dsp_param_2.release();
@@ -657,7 +658,7 @@ public final class _configRepository2
                           _jspx_th_dsp_param_3.setValue(pafEnv.getGearMode());
                           
                           _jspx_th_dsp_param_3.doStartTag();
-                          if (_jspx_th_dsp_param_3.doEndTag() == 5)
+                          if (_jspx_th_dsp_param_3.doEndTag() == Tag.SKIP_PAGE)
                           {
                             this.injectionHelper.doPreDestroy(_jspx_th_dsp_param_3);
                             _jspx_th_dsp_param_3.release();
@@ -684,7 +685,7 @@ public final class _configRepository2
                           _jspx_th_dsp_param_4.setValue(pafEnv.getGear().getId());
                           
                           _jspx_th_dsp_param_4.doStartTag();
-                          if (_jspx_th_dsp_param_4.doEndTag() == 5)
+                          if (_jspx_th_dsp_param_4.doEndTag() == Tag.SKIP_PAGE)
                           {
                             this.injectionHelper.doPreDestroy(_jspx_th_dsp_param_4);
                             _jspx_th_dsp_param_4.release();
@@ -712,7 +713,7 @@ public final class _configRepository2
                           _jspx_th_dsp_input_0.setValue(failureUrl.getNewUrl());
                           
                           _jspx_th_dsp_input_0.doStartTag();
-                          if (_jspx_th_dsp_input_0.doEndTag() == 5)
+                          if (_jspx_th_dsp_input_0.doEndTag() == Tag.SKIP_PAGE)
                           {
                             this.injectionHelper.doPreDestroy(_jspx_th_dsp_input_0);
                             _jspx_th_dsp_input_0.release();
@@ -723,7 +724,7 @@ public final class _configRepository2
                           
                           out.write(text6);
                         }
-                        if (_jspx_th_dsp_url_0.doEndTag() == 5)
+                        if (_jspx_th_dsp_url_0.doEndTag() == Tag.SKIP_PAGE)
                         {
                           this.injectionHelper.doPreDestroy(_jspx_th_dsp_url_0);
                           _jspx_th_dsp_url_0.release();
@@ -750,7 +751,7 @@ public final class _configRepository2
                         _jspx_th_dsp_url_1.setUrl(referrerURI_URL);
                         
                         int _jspx_eval_dsp_url_1 = _jspx_th_dsp_url_1.doStartTag();
-                        if (_jspx_eval_dsp_url_1 != 0)
+                        if (_jspx_eval_dsp_url_1 != Tag.SKIP_BODY)
                         {
                           CreateUrlTag successUrl = null;
                           successUrl = (CreateUrlTag)pageContext.findAttribute("successUrl");
@@ -775,7 +776,7 @@ public final class _configRepository2
                           _jspx_th_dsp_param_5.setValue(request.getParameter("paf_community_id"));
                           
                           _jspx_th_dsp_param_5.doStartTag();
-                          if (_jspx_th_dsp_param_5.doEndTag() == 5)
+                          if (_jspx_th_dsp_param_5.doEndTag() == Tag.SKIP_PAGE)
                           {
                             this.injectionHelper.doPreDestroy(_jspx_th_dsp_param_5);
                             _jspx_th_dsp_param_5.release();
@@ -799,7 +800,7 @@ public final class _configRepository2
                           _jspx_th_paf_encodingUrlParam_2.setValue(request.getParameter("paf_page_url"));
                           
                           _jspx_th_paf_encodingUrlParam_2.doStartTag();
-                          if (_jspx_th_paf_encodingUrlParam_2.doEndTag() == 5)
+                          if (_jspx_th_paf_encodingUrlParam_2.doEndTag() == Tag.SKIP_PAGE)
                           {
                             this.injectionHelper.doPreDestroy(_jspx_th_paf_encodingUrlParam_2);
                             _jspx_th_paf_encodingUrlParam_2.release();
@@ -823,7 +824,7 @@ public final class _configRepository2
                           _jspx_th_dsp_param_6.setValue(request.getParameter("paf_page_id"));
                           
                           _jspx_th_dsp_param_6.doStartTag();
-                          if (_jspx_th_dsp_param_6.doEndTag() == 5)
+                          if (_jspx_th_dsp_param_6.doEndTag() == Tag.SKIP_PAGE)
                           {
                             this.injectionHelper.doPreDestroy(_jspx_th_dsp_param_6);
                             _jspx_th_dsp_param_6.release();
@@ -847,7 +848,7 @@ public final class _configRepository2
                           _jspx_th_dsp_param_7.setValue(pafEnv.getDisplayMode());
                           
                           _jspx_th_dsp_param_7.doStartTag();
-                          if (_jspx_th_dsp_param_7.doEndTag() == 5)
+                          if (_jspx_th_dsp_param_7.doEndTag() == Tag.SKIP_PAGE)
                           {
                             this.injectionHelper.doPreDestroy(_jspx_th_dsp_param_7);
                             _jspx_th_dsp_param_7.release();
@@ -871,7 +872,7 @@ public final class _configRepository2
                           _jspx_th_dsp_param_8.setValue(pafEnv.getGearMode());
                           
                           _jspx_th_dsp_param_8.doStartTag();
-                          if (_jspx_th_dsp_param_8.doEndTag() == 5)
+                          if (_jspx_th_dsp_param_8.doEndTag() == Tag.SKIP_PAGE)
                           {
                             this.injectionHelper.doPreDestroy(_jspx_th_dsp_param_8);
                             _jspx_th_dsp_param_8.release();
@@ -895,7 +896,7 @@ public final class _configRepository2
                           _jspx_th_dsp_param_9.setValue(pafEnv.getGear().getId());
                           
                           _jspx_th_dsp_param_9.doStartTag();
-                          if (_jspx_th_dsp_param_9.doEndTag() == 5)
+                          if (_jspx_th_dsp_param_9.doEndTag() == Tag.SKIP_PAGE)
                           {
                             this.injectionHelper.doPreDestroy(_jspx_th_dsp_param_9);
                             _jspx_th_dsp_param_9.release();
@@ -923,7 +924,7 @@ public final class _configRepository2
                           _jspx_th_dsp_input_1.setValue(successUrl.getNewUrl());
                           
                           _jspx_th_dsp_input_1.doStartTag();
-                          if (_jspx_th_dsp_input_1.doEndTag() == 5)
+                          if (_jspx_th_dsp_input_1.doEndTag() == Tag.SKIP_PAGE)
                           {
                             this.injectionHelper.doPreDestroy(_jspx_th_dsp_input_1);
                             _jspx_th_dsp_input_1.release();
@@ -934,7 +935,7 @@ public final class _configRepository2
                           
                           out.write(text6);
                         }
-                        if (_jspx_th_dsp_url_1.doEndTag() == 5)
+                        if (_jspx_th_dsp_url_1.doEndTag() == Tag.SKIP_PAGE)
                         {
                           this.injectionHelper.doPreDestroy(_jspx_th_dsp_url_1);
                           _jspx_th_dsp_url_1.release();
@@ -1036,11 +1037,11 @@ public final class _configRepository2
                         _jspx_th_dsp_valueof_0.setBean("RepViewConfigFormHandler.values.repositoryPath");
                         
                         int _jspx_eval_dsp_valueof_0 = _jspx_th_dsp_valueof_0.doStartTag();
-                        if (_jspx_eval_dsp_valueof_0 != 0)
+                        if (_jspx_eval_dsp_valueof_0 != Tag.SKIP_BODY)
                         {
                           out.print("unset");
                         }
-                        if (_jspx_th_dsp_valueof_0.doEndTag() == 5)
+                        if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE)
                         {
                           this.injectionHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
                           _jspx_th_dsp_valueof_0.release();
@@ -1078,7 +1079,7 @@ public final class _configRepository2
                         _jspx_th_paf_getValueOf_0.setIdtype("java.lang.String");
                         
                         int _jspx_eval_paf_getValueOf_0 = _jspx_th_paf_getValueOf_0.doStartTag();
-                        if (_jspx_eval_paf_getValueOf_0 != 0)
+                        if (_jspx_eval_paf_getValueOf_0 != Tag.SKIP_BODY)
                         {
                           String reppath = null;
                           reppath = (String)pageContext.findAttribute("reppath");
@@ -1100,7 +1101,7 @@ public final class _configRepository2
                           _jspx_th_atg_repositoryInfo_0.setRepositoryPath(reppath);
                           
                           int _jspx_eval_atg_repositoryInfo_0 = _jspx_th_atg_repositoryInfo_0.doStartTag();
-                          if (_jspx_eval_atg_repositoryInfo_0 != 0)
+                          if (_jspx_eval_atg_repositoryInfo_0 != Tag.SKIP_BODY)
                           {
                             RepositoryInfoTag repinfo = null;
                             repinfo = (RepositoryInfoTag)pageContext.findAttribute("repinfo");
@@ -1123,14 +1124,14 @@ public final class _configRepository2
                               _jspx_th_dsp_select_0.setBean("RepViewConfigFormHandler.values.itemDescriptorName");
                               
                               int _jspx_eval_dsp_select_0 = _jspx_th_dsp_select_0.doStartTag();
-                              if (_jspx_eval_dsp_select_0 != 0)
+                              if (_jspx_eval_dsp_select_0 != Tag.SKIP_BODY)
                               {
                                 // Only a buffered body (2) needs a BodyContent. The push is
                                 // counted on the page-level counter, so an exception anywhere
                                 // inside is unwound by the page tag's catch. The pop after the
                                 // loop must stay under this same condition, or out and the counter
                                 // drift apart.
-                                if (_jspx_eval_dsp_select_0 != 1)
+                                if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE)
                                 {
                                   // From here until popBody, out is the select's BodyContent.
                                   // Everything the droplet and the options write is therefore
@@ -1163,9 +1164,9 @@ public final class _configRepository2
                                   try
                                   {
                                     int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
-                                    if (_jspx_eval_dsp_droplet_0 != 0)
+                                    if (_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY)
                                     {
-                                      if (_jspx_eval_dsp_droplet_0 != 1)
+                                      if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
                                       {
                                         out = pageContext.pushBody();
                                         _jspx_push_body_count_dsp_droplet_0[0] += 1;
@@ -1192,7 +1193,7 @@ public final class _configRepository2
                                         _jspx_th_dsp_param_10.setValue(repinfo.getItemDescriptors());
                                         
                                         _jspx_th_dsp_param_10.doStartTag();
-                                        if (_jspx_th_dsp_param_10.doEndTag() == 5)
+                                        if (_jspx_th_dsp_param_10.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           this.injectionHelper.doPreDestroy(_jspx_th_dsp_param_10);
                                           _jspx_th_dsp_param_10.release();
@@ -1214,7 +1215,7 @@ public final class _configRepository2
                                         _jspx_th_dsp_oparam_0.setName("output");
                                         
                                         int _jspx_eval_dsp_oparam_0 = _jspx_th_dsp_oparam_0.doStartTag();
-                                        if (_jspx_eval_dsp_oparam_0 != 0)
+                                        if (_jspx_eval_dsp_oparam_0 != Tag.SKIP_BODY)
                                         {
                                           out.write(text28);
                                           
@@ -1234,7 +1235,7 @@ public final class _configRepository2
                                           _jspx_th_paf_getValueOf_1.setParam("element");
                                           
                                           int _jspx_eval_paf_getValueOf_1 = _jspx_th_paf_getValueOf_1.doStartTag();
-                                          if (_jspx_eval_paf_getValueOf_1 != 0)
+                                          if (_jspx_eval_paf_getValueOf_1 != Tag.SKIP_BODY)
                                           {
                                             String ele = null;
                                             ele = (String)pageContext.findAttribute("ele");
@@ -1254,7 +1255,7 @@ public final class _configRepository2
                                             _jspx_th_dsp_option_0.setValue(ele);
                                             
                                             _jspx_th_dsp_option_0.doStartTag();
-                                            if (_jspx_th_dsp_option_0.doEndTag() == 5)
+                                            if (_jspx_th_dsp_option_0.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                               this.injectionHelper.doPreDestroy(_jspx_th_dsp_option_0);
                                               _jspx_th_dsp_option_0.release();
@@ -1267,7 +1268,7 @@ public final class _configRepository2
                                             
                                             out.write(text28);
                                           }
-                                          if (_jspx_th_paf_getValueOf_1.doEndTag() == 5)
+                                          if (_jspx_th_paf_getValueOf_1.doEndTag() == Tag.SKIP_PAGE)
                                           {
                                             this.injectionHelper.doPreDestroy(_jspx_th_paf_getValueOf_1);
                                             _jspx_th_paf_getValueOf_1.release();
@@ -1278,7 +1279,7 @@ public final class _configRepository2
                                           
                                           out.write(text27);
                                         }
-                                        if (_jspx_th_dsp_oparam_0.doEndTag() == 5)
+                                        if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           this.injectionHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
                                           _jspx_th_dsp_oparam_0.release();
@@ -1288,16 +1289,16 @@ public final class _configRepository2
                                         _jspx_th_dsp_oparam_0.release();
                                         
                                         out.write(text26);
-                                      } while (_jspx_th_dsp_droplet_0.doAfterBody() == 2);
+                                      } while (_jspx_th_dsp_droplet_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                       // The body is popped only when it was buffered, mirroring
                                       // the push above.
-                                      if (_jspx_eval_dsp_droplet_0 != 1)
+                                      if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
                                       {
                                         out = pageContext.popBody();
                                       }
                                       _jspx_push_body_count_dsp_droplet_0[0] -= 1;
                                     }
-                                    if (_jspx_th_dsp_droplet_0.doEndTag() == 5)
+                                    if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       this.injectionHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
                                       _jspx_th_dsp_droplet_0.release();
@@ -1323,14 +1324,14 @@ public final class _configRepository2
                                   this.injectionHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
                                   _jspx_th_dsp_droplet_0.release();
                                   out.write(text25);
-                                } while (_jspx_th_dsp_select_0.doAfterBody() == 2);
-                                if (_jspx_eval_dsp_select_0 != 1)
+                                } while (_jspx_th_dsp_select_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE)
                                 {
                                   out = pageContext.popBody();
                                 }
                                 _jspx_push_body_count_dsp_page_0[0] -= 1;
                               }
-                              if (_jspx_th_dsp_select_0.doEndTag() == 5)
+                              if (_jspx_th_dsp_select_0.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 this.injectionHelper.doPreDestroy(_jspx_th_dsp_select_0);
                                 _jspx_th_dsp_select_0.release();
@@ -1344,9 +1345,9 @@ public final class _configRepository2
                               // repinfo is re-read after doAfterBody because the tag may publish a
                               // fresh object under the same id before the body repeats.
                               repinfo = (RepositoryInfoTag)pageContext.findAttribute("repinfo");
-                            } while (_jspx_after_body_atg_repositoryInfo_0 == 2);
+                            } while (_jspx_after_body_atg_repositoryInfo_0 == IterationTag.EVAL_BODY_AGAIN);
                           }
-                          if (_jspx_th_atg_repositoryInfo_0.doEndTag() == 5)
+                          if (_jspx_th_atg_repositoryInfo_0.doEndTag() == Tag.SKIP_PAGE)
                           {
                             this.injectionHelper.doPreDestroy(_jspx_th_atg_repositoryInfo_0);
                             _jspx_th_atg_repositoryInfo_0.release();
@@ -1357,7 +1358,7 @@ public final class _configRepository2
                           
                           out.write(text30);
                         }
-                        if (_jspx_th_paf_getValueOf_0.doEndTag() == 5)
+                        if (_jspx_th_paf_getValueOf_0.doEndTag() == Tag.SKIP_PAGE)
                         {
                           this.injectionHelper.doPreDestroy(_jspx_th_paf_getValueOf_0);
                           _jspx_th_paf_getValueOf_0.release();
@@ -1385,7 +1386,7 @@ public final class _configRepository2
                         _jspx_th_dsp_input_2.setBean("RepViewConfigFormHandler.confirm");
                         
                         _jspx_th_dsp_input_2.doStartTag();
-                        if (_jspx_th_dsp_input_2.doEndTag() == 5)
+                        if (_jspx_th_dsp_input_2.doEndTag() == Tag.SKIP_PAGE)
                         {
                           this.injectionHelper.doPreDestroy(_jspx_th_dsp_input_2);
                           _jspx_th_dsp_input_2.release();
@@ -1401,7 +1402,7 @@ public final class _configRepository2
                         
                         out.write(text33);
                       }
-                      if (_jspx_th_dsp_form_0.doEndTag() == 5)
+                      if (_jspx_th_dsp_form_0.doEndTag() == Tag.SKIP_PAGE)
                       {
                         this.injectionHelper.doPreDestroy(_jspx_th_dsp_form_0);
                         _jspx_th_dsp_form_0.release();
@@ -1418,9 +1419,9 @@ public final class _configRepository2
                       // rpvpage is re-read after each pass for the same reason, since the tag may
                       // replace the attribute before the body repeats.
                       rpvpage = (RepViewPageTag)pageContext.findAttribute("rpvpage");
-                    } while (_jspx_after_body_link_0 == 2);
+                    } while (_jspx_after_body_link_0 == IterationTag.EVAL_BODY_AGAIN);
                   }
-                  if (_jspx_th_link_0.doEndTag() == 5)
+                  if (_jspx_th_link_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this.injectionHelper.doPreDestroy(_jspx_th_link_0);
                     _jspx_th_link_0.release();
@@ -1437,9 +1438,9 @@ public final class _configRepository2
                   // pafEnv is re-read after each body pass because the tag may publish a new
                   // object under the same name before the body repeats.
                   pafEnv = (GearEnvironment)pageContext.findAttribute("pafEnv");
-                } while (_jspx_after_body_paf_initializeGearEnvironment_0 == 2);
+                } while (_jspx_after_body_paf_initializeGearEnvironment_0 == IterationTag.EVAL_BODY_AGAIN);
               }
-              if (_jspx_th_paf_initializeGearEnvironment_0.doEndTag() == 5)
+              if (_jspx_th_paf_initializeGearEnvironment_0.doEndTag() == Tag.SKIP_PAGE)
               {
                 this.injectionHelper.doPreDestroy(_jspx_th_paf_initializeGearEnvironment_0);
                 _jspx_th_paf_initializeGearEnvironment_0.release();
@@ -1450,9 +1451,9 @@ public final class _configRepository2
               
 
               out.write(text2);
-            } while (_jspx_th_paf_hasCommunityRole_0.doAfterBody() == 2);
+            } while (_jspx_th_paf_hasCommunityRole_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_paf_hasCommunityRole_0.doEndTag() == 5)
+          if (_jspx_th_paf_hasCommunityRole_0.doEndTag() == Tag.SKIP_PAGE)
           {
             this.injectionHelper.doPreDestroy(_jspx_th_paf_hasCommunityRole_0);
             _jspx_th_paf_hasCommunityRole_0.release();
@@ -1464,7 +1465,7 @@ public final class _configRepository2
 
           out.write(text2);
         }
-        if (_jspx_th_dsp_page_0.doEndTag() == 5)
+        if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE)
         {
           this.injectionHelper.doPreDestroy(_jspx_th_dsp_page_0);
           _jspx_th_dsp_page_0.release();
@@ -1571,7 +1572,7 @@ public final class _configRepository2
     _jspx_th_dsp_importbean_0.setBean("/atg/portal/gear/repview/RepViewConfigFormHandler");
     
     _jspx_th_dsp_importbean_0.doStartTag();
-    if (_jspx_th_dsp_importbean_0.doEndTag() == 5)
+    if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this.injectionHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
       _jspx_th_dsp_importbean_0.release();
@@ -1602,7 +1603,7 @@ public final class _configRepository2
     _jspx_th_fmt_bundle_0.setChangeResponseLocale(false);
     
     _jspx_th_fmt_bundle_0.doStartTag();
-    if (_jspx_th_fmt_bundle_0.doEndTag() == 5)
+    if (_jspx_th_fmt_bundle_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this.injectionHelper.doPreDestroy(_jspx_th_fmt_bundle_0);
       _jspx_th_fmt_bundle_0.release();
@@ -1633,7 +1634,7 @@ public final class _configRepository2
     _jspx_th_dsp_param_10.setValue(new String("Repository1"));
     
     _jspx_th_dsp_param_10.doStartTag();
-    if (_jspx_th_dsp_param_10.doEndTag() == 5)
+    if (_jspx_th_dsp_param_10.doEndTag() == Tag.SKIP_PAGE)
     {
       this.injectionHelper.doPreDestroy(_jspx_th_dsp_param_10);
       _jspx_th_dsp_param_10.release();
@@ -1664,7 +1665,7 @@ public final class _configRepository2
     _jspx_th_dsp_param_11.setValue(new String("Repository1"));
     
     _jspx_th_dsp_param_11.doStartTag();
-    if (_jspx_th_dsp_param_11.doEndTag() == 5)
+    if (_jspx_th_dsp_param_11.doEndTag() == Tag.SKIP_PAGE)
     {
       this.injectionHelper.doPreDestroy(_jspx_th_dsp_param_11);
       _jspx_th_dsp_param_11.release();
@@ -1696,7 +1697,7 @@ public final class _configRepository2
     _jspx_th_dsp_input_3.setValue(new String("false"));
     
     _jspx_th_dsp_input_3.doStartTag();
-    if (_jspx_th_dsp_input_3.doEndTag() == 5)
+    if (_jspx_th_dsp_input_3.doEndTag() == Tag.SKIP_PAGE)
     {
       this.injectionHelper.doPreDestroy(_jspx_th_dsp_input_3);
       _jspx_th_dsp_input_3.release();
@@ -1728,7 +1729,7 @@ public final class _configRepository2
     _jspx_th_dsp_input_4.setValue(new String("instance"));
     
     _jspx_th_dsp_input_4.doStartTag();
-    if (_jspx_th_dsp_input_4.doEndTag() == 5)
+    if (_jspx_th_dsp_input_4.doEndTag() == Tag.SKIP_PAGE)
     {
       this.injectionHelper.doPreDestroy(_jspx_th_dsp_input_4);
       _jspx_th_dsp_input_4.release();
@@ -1760,7 +1761,7 @@ public final class _configRepository2
     _jspx_th_dsp_input_5.setValue(new String("repository"));
     
     _jspx_th_dsp_input_5.doStartTag();
-    if (_jspx_th_dsp_input_5.doEndTag() == 5)
+    if (_jspx_th_dsp_input_5.doEndTag() == Tag.SKIP_PAGE)
     {
       this.injectionHelper.doPreDestroy(_jspx_th_dsp_input_5);
       _jspx_th_dsp_input_5.release();

@@ -32,6 +32,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -261,7 +262,7 @@ public final class _displayitem extends HttpJspBase
       int[] _jspx_push_body_count_dspel_page_0 = new int[1];
       try
       {
-        if (_jspx_th_dspel_page_0.doStartTag() != 0)
+        if (_jspx_th_dspel_page_0.doStartTag() != Tag.SKIP_BODY)
         {
           out.write(text1);
 
@@ -273,7 +274,7 @@ public final class _displayitem extends HttpJspBase
           _jspx_th_pafel_hasCommunityRole_0.setRoles("leader");
           // A return of SKIP_BODY (0) skips the whole form, but the closing doEndTag further down
           // still runs.
-          if (_jspx_th_pafel_hasCommunityRole_0.doStartTag() != 0)
+          if (_jspx_th_pafel_hasCommunityRole_0.doStartTag() != Tag.SKIP_BODY)
           {
             int evalDoAfterBody_role = 0;
             // Repeats the body for as long as doAfterBody returns EVAL_BODY_AGAIN (2). Each pass
@@ -290,7 +291,7 @@ public final class _displayitem extends HttpJspBase
               _jspx_th_pafel_initializeGearEnvironment_0.setId("pafEnv");
 
               int evalDoAfterBody = 0;
-              if (_jspx_th_pafel_initializeGearEnvironment_0.doStartTag() != 0) {
+              if (_jspx_th_pafel_initializeGearEnvironment_0.doStartTag() != Tag.SKIP_BODY) {
                 // The tag publishes its environment as a scoped attribute named after its id, so
                 // this lookup string must stay equal to the setId value above.
                 GearEnvironment pafEnv = (GearEnvironment)pageContext.findAttribute("pafEnv");
@@ -309,7 +310,7 @@ public final class _displayitem extends HttpJspBase
                   _jspx_th_rveltaglib_repViewPage_0.setGearEnv(pafEnv);
 
                   int evalDoAfterBody_rpv = 0;
-                  if (_jspx_th_rveltaglib_repViewPage_0.doStartTag() != 0) {
+                  if (_jspx_th_rveltaglib_repViewPage_0.doStartTag() != Tag.SKIP_BODY) {
                     // Same id-to-attribute contract as pafEnv. The name must match
                     // setId("rpvpage").
                     RepViewPageTag rpvpage = (RepViewPageTag)pageContext.findAttribute("rpvpage");
@@ -340,7 +341,7 @@ public final class _displayitem extends HttpJspBase
                       _jspx_th_rveltaglib_message_0.setId("submitButton");
                       _jspx_th_rveltaglib_message_0.setKey("submitButton");
                       _jspx_th_rveltaglib_message_0.doStartTag();
-                      if (_jspx_th_rveltaglib_message_0.doEndTag() == 5) {
+                      if (_jspx_th_rveltaglib_message_0.doEndTag() == Tag.SKIP_PAGE) {
                         this.annotationHelper.doPreDestroy(_jspx_th_rveltaglib_message_0);
                         _jspx_th_rveltaglib_message_0.release();
                         return;
@@ -361,7 +362,7 @@ public final class _displayitem extends HttpJspBase
                       _jspx_th_rveltaglib_message_1.setId("separator");
                       _jspx_th_rveltaglib_message_1.setKey("labelFieldSeparator");
                       _jspx_th_rveltaglib_message_1.doStartTag();
-                      if (_jspx_th_rveltaglib_message_1.doEndTag() == 5) {
+                      if (_jspx_th_rveltaglib_message_1.doEndTag() == Tag.SKIP_PAGE) {
                         this.annotationHelper.doPreDestroy(_jspx_th_rveltaglib_message_1);
                         _jspx_th_rveltaglib_message_1.release();
                         return;
@@ -380,7 +381,7 @@ public final class _displayitem extends HttpJspBase
                       _jspx_th_rveltaglib_message_2.setId("formTitle");
                       _jspx_th_rveltaglib_message_2.setKey("config-displayitem-title");
                       _jspx_th_rveltaglib_message_2.doStartTag();
-                      if (_jspx_th_rveltaglib_message_2.doEndTag() == 5) {
+                      if (_jspx_th_rveltaglib_message_2.doEndTag() == Tag.SKIP_PAGE) {
                         this.annotationHelper.doPreDestroy(_jspx_th_rveltaglib_message_2);
                         _jspx_th_rveltaglib_message_2.release();
                         return;
@@ -399,7 +400,7 @@ public final class _displayitem extends HttpJspBase
                       _jspx_th_rveltaglib_message_3.setId("formInstructions");
                       _jspx_th_rveltaglib_message_3.setKey("about-displayitem");
                       _jspx_th_rveltaglib_message_3.doStartTag();
-                      if (_jspx_th_rveltaglib_message_3.doEndTag() == 5) {
+                      if (_jspx_th_rveltaglib_message_3.doEndTag() == Tag.SKIP_PAGE) {
                         this.annotationHelper.doPreDestroy(_jspx_th_rveltaglib_message_3);
                         _jspx_th_rveltaglib_message_3.release();
                         return;
@@ -418,7 +419,7 @@ public final class _displayitem extends HttpJspBase
                       _jspx_th_rveltaglib_message_4.setId("displayInstructionsLabel");
                       _jspx_th_rveltaglib_message_4.setKey("display-options");
                       _jspx_th_rveltaglib_message_4.doStartTag();
-                      if (_jspx_th_rveltaglib_message_4.doEndTag() == 5) {
+                      if (_jspx_th_rveltaglib_message_4.doEndTag() == Tag.SKIP_PAGE) {
                         this.annotationHelper.doPreDestroy(_jspx_th_rveltaglib_message_4);
                         _jspx_th_rveltaglib_message_4.release();
                         return;
@@ -437,7 +438,7 @@ public final class _displayitem extends HttpJspBase
                       _jspx_th_rveltaglib_message_5.setId("customDisplayInstructions");
                       _jspx_th_rveltaglib_message_5.setKey("custom-item-instructions");
                       _jspx_th_rveltaglib_message_5.doStartTag();
-                      if (_jspx_th_rveltaglib_message_5.doEndTag() == 5) {
+                      if (_jspx_th_rveltaglib_message_5.doEndTag() == Tag.SKIP_PAGE) {
                         this.annotationHelper.doPreDestroy(_jspx_th_rveltaglib_message_5);
                         _jspx_th_rveltaglib_message_5.release();
                         return;
@@ -456,7 +457,7 @@ public final class _displayitem extends HttpJspBase
                       _jspx_th_rveltaglib_message_6.setId("customPageLabel");
                       _jspx_th_rveltaglib_message_6.setKey("custom-item-page-label");
                       _jspx_th_rveltaglib_message_6.doStartTag();
-                      if (_jspx_th_rveltaglib_message_6.doEndTag() == 5) {
+                      if (_jspx_th_rveltaglib_message_6.doEndTag() == Tag.SKIP_PAGE) {
                         this.annotationHelper.doPreDestroy(_jspx_th_rveltaglib_message_6);
                         _jspx_th_rveltaglib_message_6.release();
                         return;
@@ -475,7 +476,7 @@ public final class _displayitem extends HttpJspBase
                       _jspx_th_rveltaglib_message_7.setId("propertyListLabel");
                       _jspx_th_rveltaglib_message_7.setKey("displayitem-properties-instructions");
                       _jspx_th_rveltaglib_message_7.doStartTag();
-                      if (_jspx_th_rveltaglib_message_7.doEndTag() == 5) {
+                      if (_jspx_th_rveltaglib_message_7.doEndTag() == Tag.SKIP_PAGE) {
                         this.annotationHelper.doPreDestroy(_jspx_th_rveltaglib_message_7);
                         _jspx_th_rveltaglib_message_7.release();
                         return;
@@ -494,7 +495,7 @@ public final class _displayitem extends HttpJspBase
                       _jspx_th_rveltaglib_message_8.setId("availableProperties");
                       _jspx_th_rveltaglib_message_8.setKey("properties-available-for-display");
                       _jspx_th_rveltaglib_message_8.doStartTag();
-                      if (_jspx_th_rveltaglib_message_8.doEndTag() == 5) {
+                      if (_jspx_th_rveltaglib_message_8.doEndTag() == Tag.SKIP_PAGE) {
                         this.annotationHelper.doPreDestroy(_jspx_th_rveltaglib_message_8);
                         _jspx_th_rveltaglib_message_8.release();
                         return;
@@ -513,7 +514,7 @@ public final class _displayitem extends HttpJspBase
                       _jspx_th_rveltaglib_message_9.setId("or");
                       _jspx_th_rveltaglib_message_9.setKey("or");
                       _jspx_th_rveltaglib_message_9.doStartTag();
-                      if (_jspx_th_rveltaglib_message_9.doEndTag() == 5) {
+                      if (_jspx_th_rveltaglib_message_9.doEndTag() == Tag.SKIP_PAGE) {
                         this.annotationHelper.doPreDestroy(_jspx_th_rveltaglib_message_9);
                         _jspx_th_rveltaglib_message_9.release();
                         return;
@@ -532,7 +533,7 @@ public final class _displayitem extends HttpJspBase
                       _jspx_th_rveltaglib_message_10.setId("selectPropertiesInstructions");
                       _jspx_th_rveltaglib_message_10.setKey("select-properties-instructions");
                       _jspx_th_rveltaglib_message_10.doStartTag();
-                      if (_jspx_th_rveltaglib_message_10.doEndTag() == 5) {
+                      if (_jspx_th_rveltaglib_message_10.doEndTag() == Tag.SKIP_PAGE) {
                         this.annotationHelper.doPreDestroy(_jspx_th_rveltaglib_message_10);
                         _jspx_th_rveltaglib_message_10.release();
                         return;
@@ -574,7 +575,7 @@ public final class _displayitem extends HttpJspBase
                       _jspx_th_dspel_form_0.setMethod("post");
                       _jspx_th_dspel_form_0.setAction(pafEnv.getOriginalRequestURI());
 
-                      if (_jspx_th_dspel_form_0.doStartTag() != 0) {
+                      if (_jspx_th_dspel_form_0.doStartTag() != Tag.SKIP_BODY) {
                         out.write(text3);
 
                         // Builds the failure URL from the same base as the form action. The
@@ -587,7 +588,7 @@ public final class _displayitem extends HttpJspBase
                         _jspx_th_dspel_url_0.setParent(_jspx_th_dspel_form_0);
                         _jspx_th_dspel_url_0.setId("failureUrl");
                         _jspx_th_dspel_url_0.setUrl(pafEnv.getOriginalRequestURI());
-                        if (_jspx_th_dspel_url_0.doStartTag() != 0) {
+                        if (_jspx_th_dspel_url_0.doStartTag() != Tag.SKIP_BODY) {
                           CreateUrlTag failureUrl = (CreateUrlTag)pageContext.findAttribute("failureUrl");
 
                           out.write(text6);
@@ -606,7 +607,7 @@ public final class _displayitem extends HttpJspBase
                           // passes null.
                           _jspx_th_dspel_urlParam_0.setValue(request.getParameter("paf_community_id"));
                           _jspx_th_dspel_urlParam_0.doStartTag();
-                          if (_jspx_th_dspel_urlParam_0.doEndTag() == 5) {
+                          if (_jspx_th_dspel_urlParam_0.doEndTag() == Tag.SKIP_PAGE) {
                             this.annotationHelper.doPreDestroy(_jspx_th_dspel_urlParam_0);
                             _jspx_th_dspel_urlParam_0.release();
                             return;
@@ -626,7 +627,7 @@ public final class _displayitem extends HttpJspBase
                           _jspx_th_pafel_encodingUrlParam_0.setParam("paf_page_url");
                           _jspx_th_pafel_encodingUrlParam_0.setValue(request.getParameter("paf_page_url"));
                           _jspx_th_pafel_encodingUrlParam_0.doStartTag();
-                          if (_jspx_th_pafel_encodingUrlParam_0.doEndTag() == 5) {
+                          if (_jspx_th_pafel_encodingUrlParam_0.doEndTag() == Tag.SKIP_PAGE) {
                             this.annotationHelper.doPreDestroy(_jspx_th_pafel_encodingUrlParam_0);
                             _jspx_th_pafel_encodingUrlParam_0.release();
                             return;
@@ -643,7 +644,7 @@ public final class _displayitem extends HttpJspBase
                           _jspx_th_dspel_urlParam_1.setParam("paf_page_id");
                           _jspx_th_dspel_urlParam_1.setValue(request.getParameter("paf_page_id"));
                           _jspx_th_dspel_urlParam_1.doStartTag();
-                          if (_jspx_th_dspel_urlParam_1.doEndTag() == 5) {
+                          if (_jspx_th_dspel_urlParam_1.doEndTag() == Tag.SKIP_PAGE) {
                             this.annotationHelper.doPreDestroy(_jspx_th_dspel_urlParam_1);
                             _jspx_th_dspel_urlParam_1.release();
                             return;
@@ -662,7 +663,7 @@ public final class _displayitem extends HttpJspBase
                           // the request. pafEnv.getGear() has to return non-null here.
                           _jspx_th_dspel_urlParam_2.setValue(pafEnv.getDisplayMode());
                           _jspx_th_dspel_urlParam_2.doStartTag();
-                          if (_jspx_th_dspel_urlParam_2.doEndTag() == 5) {
+                          if (_jspx_th_dspel_urlParam_2.doEndTag() == Tag.SKIP_PAGE) {
                             this.annotationHelper.doPreDestroy(_jspx_th_dspel_urlParam_2);
                             _jspx_th_dspel_urlParam_2.release();
                             return;
@@ -679,7 +680,7 @@ public final class _displayitem extends HttpJspBase
                           _jspx_th_dspel_urlParam_3.setParam("paf_gm");
                           _jspx_th_dspel_urlParam_3.setValue(pafEnv.getGearMode());
                           _jspx_th_dspel_urlParam_3.doStartTag();
-                          if (_jspx_th_dspel_urlParam_3.doEndTag() == 5) {
+                          if (_jspx_th_dspel_urlParam_3.doEndTag() == Tag.SKIP_PAGE) {
                             this.annotationHelper.doPreDestroy(_jspx_th_dspel_urlParam_3);
                             _jspx_th_dspel_urlParam_3.release();
                             return;
@@ -696,7 +697,7 @@ public final class _displayitem extends HttpJspBase
                           _jspx_th_dspel_urlParam_4.setParam("paf_gear_id");
                           _jspx_th_dspel_urlParam_4.setValue(pafEnv.getGear().getId());
                           _jspx_th_dspel_urlParam_4.doStartTag();
-                          if (_jspx_th_dspel_urlParam_4.doEndTag() == 5) {
+                          if (_jspx_th_dspel_urlParam_4.doEndTag() == Tag.SKIP_PAGE) {
                             this.annotationHelper.doPreDestroy(_jspx_th_dspel_urlParam_4);
                             _jspx_th_dspel_urlParam_4.release();
                             return;
@@ -716,7 +717,7 @@ public final class _displayitem extends HttpJspBase
                           // run.
                           _jspx_th_dspel_input_2.setValue(failureUrl.getNewUrl());
                           _jspx_th_dspel_input_2.doStartTag();
-                          if (_jspx_th_dspel_input_2.doEndTag() == 5) {
+                          if (_jspx_th_dspel_input_2.doEndTag() == Tag.SKIP_PAGE) {
                             this.annotationHelper.doPreDestroy(_jspx_th_dspel_input_2);
                             _jspx_th_dspel_input_2.release();
                             return;
@@ -727,7 +728,7 @@ public final class _displayitem extends HttpJspBase
                         }
 
                         // Runs whether or not the URL tag's body was evaluated.
-                        if (_jspx_th_dspel_url_0.doEndTag() == 5) {
+                        if (_jspx_th_dspel_url_0.doEndTag() == Tag.SKIP_PAGE) {
                           this.annotationHelper.doPreDestroy(_jspx_th_dspel_url_0);
                           _jspx_th_dspel_url_0.release();
                           return;
@@ -745,7 +746,7 @@ public final class _displayitem extends HttpJspBase
                         _jspx_th_dspel_url_1.setParent(_jspx_th_dspel_form_0);
                         _jspx_th_dspel_url_1.setId("successUrl");
                         _jspx_th_dspel_url_1.setUrl(pafEnv.getOriginalRequestURI());
-                        if (_jspx_th_dspel_url_1.doStartTag() != 0) {
+                        if (_jspx_th_dspel_url_1.doStartTag() != Tag.SKIP_BODY) {
                           CreateUrlTag successUrl = (CreateUrlTag)pageContext.findAttribute("successUrl");
 
                           out.write(text6);
@@ -763,7 +764,7 @@ public final class _displayitem extends HttpJspBase
                           _jspx_th_dspel_urlParam_5.setParam("paf_community_id");
                           _jspx_th_dspel_urlParam_5.setValue(request.getParameter("paf_community_id"));
                           _jspx_th_dspel_urlParam_5.doStartTag();
-                          if (_jspx_th_dspel_urlParam_5.doEndTag() == 5) {
+                          if (_jspx_th_dspel_urlParam_5.doEndTag() == Tag.SKIP_PAGE) {
                             this.annotationHelper.doPreDestroy(_jspx_th_dspel_urlParam_5);
                             _jspx_th_dspel_urlParam_5.release();
                             return;
@@ -780,7 +781,7 @@ public final class _displayitem extends HttpJspBase
                           _jspx_th_pafel_encodingUrlParam_1.setParam("paf_page_url");
                           _jspx_th_pafel_encodingUrlParam_1.setValue(request.getParameter("paf_page_url"));
                           _jspx_th_pafel_encodingUrlParam_1.doStartTag();
-                          if (_jspx_th_pafel_encodingUrlParam_1.doEndTag() == 5) {
+                          if (_jspx_th_pafel_encodingUrlParam_1.doEndTag() == Tag.SKIP_PAGE) {
                             this.annotationHelper.doPreDestroy(_jspx_th_pafel_encodingUrlParam_1);
                             _jspx_th_pafel_encodingUrlParam_1.release();
                             return;
@@ -797,7 +798,7 @@ public final class _displayitem extends HttpJspBase
                           _jspx_th_dspel_urlParam_6.setParam("paf_page_id");
                           _jspx_th_dspel_urlParam_6.setValue(request.getParameter("paf_page_id"));
                           _jspx_th_dspel_urlParam_6.doStartTag();
-                          if (_jspx_th_dspel_urlParam_6.doEndTag() == 5) {
+                          if (_jspx_th_dspel_urlParam_6.doEndTag() == Tag.SKIP_PAGE) {
                             this.annotationHelper.doPreDestroy(_jspx_th_dspel_urlParam_6);
                             _jspx_th_dspel_urlParam_6.release();
                             return;
@@ -814,7 +815,7 @@ public final class _displayitem extends HttpJspBase
                           _jspx_th_dspel_urlParam_7.setParam("paf_dm");
                           _jspx_th_dspel_urlParam_7.setValue(pafEnv.getDisplayMode());
                           _jspx_th_dspel_urlParam_7.doStartTag();
-                          if (_jspx_th_dspel_urlParam_7.doEndTag() == 5) {
+                          if (_jspx_th_dspel_urlParam_7.doEndTag() == Tag.SKIP_PAGE) {
                             this.annotationHelper.doPreDestroy(_jspx_th_dspel_urlParam_7);
                             _jspx_th_dspel_urlParam_7.release();
                             return;
@@ -831,7 +832,7 @@ public final class _displayitem extends HttpJspBase
                           _jspx_th_dspel_urlParam_8.setParam("paf_gm");
                           _jspx_th_dspel_urlParam_8.setValue(pafEnv.getGearMode());
                           _jspx_th_dspel_urlParam_8.doStartTag();
-                          if (_jspx_th_dspel_urlParam_8.doEndTag() == 5) {
+                          if (_jspx_th_dspel_urlParam_8.doEndTag() == Tag.SKIP_PAGE) {
                             this.annotationHelper.doPreDestroy(_jspx_th_dspel_urlParam_8);
                             _jspx_th_dspel_urlParam_8.release();
                             return;
@@ -848,7 +849,7 @@ public final class _displayitem extends HttpJspBase
                           _jspx_th_dspel_urlParam_9.setParam("paf_gear_id");
                           _jspx_th_dspel_urlParam_9.setValue(pafEnv.getGear().getId());
                           _jspx_th_dspel_urlParam_9.doStartTag();
-                          if (_jspx_th_dspel_urlParam_9.doEndTag() == 5) {
+                          if (_jspx_th_dspel_urlParam_9.doEndTag() == Tag.SKIP_PAGE) {
                             this.annotationHelper.doPreDestroy(_jspx_th_dspel_urlParam_9);
                             _jspx_th_dspel_urlParam_9.release();
                             return;
@@ -867,7 +868,7 @@ public final class _displayitem extends HttpJspBase
                           // Read after all six parameter tags in this body have run.
                           _jspx_th_dspel_input_3.setValue(successUrl.getNewUrl());
                           _jspx_th_dspel_input_3.doStartTag();
-                          if (_jspx_th_dspel_input_3.doEndTag() == 5) {
+                          if (_jspx_th_dspel_input_3.doEndTag() == Tag.SKIP_PAGE) {
                             this.annotationHelper.doPreDestroy(_jspx_th_dspel_input_3);
                             _jspx_th_dspel_input_3.release();
                             return;
@@ -877,7 +878,7 @@ public final class _displayitem extends HttpJspBase
                           out.write(text4);
                         }
 
-                        if (_jspx_th_dspel_url_1.doEndTag() == 5) {
+                        if (_jspx_th_dspel_url_1.doEndTag() == Tag.SKIP_PAGE) {
                           this.annotationHelper.doPreDestroy(_jspx_th_dspel_url_1);
                           _jspx_th_dspel_url_1.release();
                           return;
@@ -979,7 +980,7 @@ public final class _displayitem extends HttpJspBase
                         _jspx_th_dspel_input_4.setSize("45");
                         _jspx_th_dspel_input_4.setBean(customItemPageBean);
                         _jspx_th_dspel_input_4.doStartTag();
-                        if (_jspx_th_dspel_input_4.doEndTag() == 5) {
+                        if (_jspx_th_dspel_input_4.doEndTag() == Tag.SKIP_PAGE) {
                           this.annotationHelper.doPreDestroy(_jspx_th_dspel_input_4);
                           _jspx_th_dspel_input_4.release();
                           return;
@@ -1022,12 +1023,12 @@ public final class _displayitem extends HttpJspBase
                         _jspx_th_c_forEach_0.setCastClass("java.lang.String");
                         _jspx_th_c_forEach_0.setElementId("propName");
                         int _jspx_eval_c_forEach_0 = _jspx_th_c_forEach_0.doStartTag();
-                        if (_jspx_eval_c_forEach_0 != 0) {
+                        if (_jspx_eval_c_forEach_0 != Tag.SKIP_BODY) {
                           // A return of 1 (EVAL_BODY_INCLUDE) writes the body straight to the
                           // current writer. Any other nonzero value (EVAL_BODY_BUFFERED, 2)
                           // collects it in a pushed BodyContent, and the counter lets the catch
                           // block pop it if the loop throws.
-                          if (_jspx_eval_c_forEach_0 != 1) {
+                          if (_jspx_eval_c_forEach_0 != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.pushBody();
                             _jspx_push_body_count_dspel_page_0[0] += 1;
                             _jspx_th_c_forEach_0.setBodyContent((BodyContent)out);
@@ -1048,16 +1049,16 @@ public final class _displayitem extends HttpJspBase
                             foreach = (ForEachTag)pageContext.findAttribute("foreach");
                             propName = (String)pageContext.findAttribute("propName");
                           }
-                          while (evalDoAfterBody_forEach == 2);
+                          while (evalDoAfterBody_forEach == IterationTag.EVAL_BODY_AGAIN);
                           // Pops only when a body was pushed, so out points at the enclosing
                           // writer again before the next write.
-                          if (_jspx_eval_c_forEach_0 != 1) {
+                          if (_jspx_eval_c_forEach_0 != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
                           }
                           _jspx_push_body_count_dspel_page_0[0] -= 1;
                         }
                         // doEndTag runs even when the list was empty and the body was skipped.
-                        if (_jspx_th_c_forEach_0.doEndTag() == 5) {
+                        if (_jspx_th_c_forEach_0.doEndTag() == Tag.SKIP_PAGE) {
                           this.annotationHelper.doPreDestroy(_jspx_th_c_forEach_0);
                           _jspx_th_c_forEach_0.release();
                           return;
@@ -1079,7 +1080,7 @@ public final class _displayitem extends HttpJspBase
                         _jspx_th_dspel_textarea_0.setBean(detailPropertyNamesBean);
                         _jspx_th_dspel_textarea_0.setWrap("true");
                         _jspx_th_dspel_textarea_0.doStartTag();
-                        if (_jspx_th_dspel_textarea_0.doEndTag() == 5) {
+                        if (_jspx_th_dspel_textarea_0.doEndTag() == Tag.SKIP_PAGE) {
                           this.annotationHelper.doPreDestroy(_jspx_th_dspel_textarea_0);
                           _jspx_th_dspel_textarea_0.release();
                           return;
@@ -1108,7 +1109,7 @@ public final class _displayitem extends HttpJspBase
                         _jspx_th_dspel_input_5.setValue(submitButton);
                         _jspx_th_dspel_input_5.setBean("RepViewConfigFormHandler.confirm");
                         _jspx_th_dspel_input_5.doStartTag();
-                        if (_jspx_th_dspel_input_5.doEndTag() == 5) {
+                        if (_jspx_th_dspel_input_5.doEndTag() == Tag.SKIP_PAGE) {
                           this.annotationHelper.doPreDestroy(_jspx_th_dspel_input_5);
                           _jspx_th_dspel_input_5.release();
                           return;
@@ -1122,7 +1123,7 @@ public final class _displayitem extends HttpJspBase
                       }
                       // Closes the form whether or not its body was rendered. A SKIP_PAGE result
                       // ends the request here.
-                      if (_jspx_th_dspel_form_0.doEndTag() == 5) {
+                      if (_jspx_th_dspel_form_0.doEndTag() == Tag.SKIP_PAGE) {
                         this.annotationHelper.doPreDestroy(_jspx_th_dspel_form_0);
                         _jspx_th_dspel_form_0.release();
                         return;
@@ -1137,9 +1138,9 @@ public final class _displayitem extends HttpJspBase
                       evalDoAfterBody_rpv = _jspx_th_rveltaglib_repViewPage_0.doAfterBody();
                       rpvpage = (RepViewPageTag)pageContext.findAttribute("rpvpage");
                     }
-                    while (evalDoAfterBody_rpv == 2);
+                    while (evalDoAfterBody_rpv == IterationTag.EVAL_BODY_AGAIN);
                   }
-                  if (_jspx_th_rveltaglib_repViewPage_0.doEndTag() == 5) {
+                  if (_jspx_th_rveltaglib_repViewPage_0.doEndTag() == Tag.SKIP_PAGE) {
                     this.annotationHelper.doPreDestroy(_jspx_th_rveltaglib_repViewPage_0);
                     _jspx_th_rveltaglib_repViewPage_0.release();
                     return;
@@ -1154,10 +1155,10 @@ public final class _displayitem extends HttpJspBase
                   evalDoAfterBody = _jspx_th_pafel_initializeGearEnvironment_0.doAfterBody();
                   pafEnv = (GearEnvironment)pageContext.findAttribute("pafEnv");
                 }
-                while (evalDoAfterBody == 2);
+                while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
               }
 
-              if (_jspx_th_pafel_initializeGearEnvironment_0.doEndTag() == 5) {
+              if (_jspx_th_pafel_initializeGearEnvironment_0.doEndTag() == Tag.SKIP_PAGE) {
                 this.annotationHelper.doPreDestroy(_jspx_th_pafel_initializeGearEnvironment_0);
                 _jspx_th_pafel_initializeGearEnvironment_0.release();
                 return;
@@ -1170,10 +1171,10 @@ public final class _displayitem extends HttpJspBase
               // No scoped variable is read again here, because this tag publishes none.
               evalDoAfterBody_role = _jspx_th_pafel_hasCommunityRole_0.doAfterBody();
             }
-            while (evalDoAfterBody_role == 2);
+            while (evalDoAfterBody_role == IterationTag.EVAL_BODY_AGAIN);
           }
 
-          if (_jspx_th_pafel_hasCommunityRole_0.doEndTag() == 5) {
+          if (_jspx_th_pafel_hasCommunityRole_0.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy(_jspx_th_pafel_hasCommunityRole_0);
             _jspx_th_pafel_hasCommunityRole_0.release();
             return;
@@ -1185,7 +1186,7 @@ public final class _displayitem extends HttpJspBase
         }
         // Closes the page tag inside the try, so a failure in doEndTag also reaches doCatch and
         // doFinally.
-        if (_jspx_th_dspel_page_0.doEndTag() == 5) {
+        if (_jspx_th_dspel_page_0.doEndTag() == Tag.SKIP_PAGE) {
           this.annotationHelper.doPreDestroy(_jspx_th_dspel_page_0);
           _jspx_th_dspel_page_0.release();
           return;
@@ -1254,7 +1255,7 @@ public final class _displayitem extends HttpJspBase
     _jspx_th_dspel_importBean_0.setParent((Tag)parent);
     _jspx_th_dspel_importBean_0.setBean("/atg/portal/gear/repview/RepViewConfigFormHandler");
     _jspx_th_dspel_importBean_0.doStartTag();
-    if (_jspx_th_dspel_importBean_0.doEndTag() == 5) {
+    if (_jspx_th_dspel_importBean_0.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dspel_importBean_0);
       _jspx_th_dspel_importBean_0.release();
       return true;
@@ -1283,7 +1284,7 @@ public final class _displayitem extends HttpJspBase
     _jspx_th_i18n_bundle_0.setLocaleAttribute("userLocale");
     _jspx_th_i18n_bundle_0.setChangeResponseLocale(false);
     _jspx_th_i18n_bundle_0.doStartTag();
-    if (_jspx_th_i18n_bundle_0.doEndTag() == 5) {
+    if (_jspx_th_i18n_bundle_0.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_i18n_bundle_0);
       _jspx_th_i18n_bundle_0.release();
       return true;
@@ -1309,7 +1310,7 @@ public final class _displayitem extends HttpJspBase
     _jspx_th_dspel_setValue_0.setBean("RepViewConfigFormHandler.paramType");
     _jspx_th_dspel_setValue_0.setValue(new String("instance"));
     _jspx_th_dspel_setValue_0.doStartTag();
-    if (_jspx_th_dspel_setValue_0.doEndTag() == 5) {
+    if (_jspx_th_dspel_setValue_0.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dspel_setValue_0);
       _jspx_th_dspel_setValue_0.release();
       return true;
@@ -1335,7 +1336,7 @@ public final class _displayitem extends HttpJspBase
     _jspx_th_dspel_setValue_1.setBean("RepViewConfigFormHandler.settingDefaultValues");
     _jspx_th_dspel_setValue_1.setValue(new String("false"));
     _jspx_th_dspel_setValue_1.doStartTag();
-    if (_jspx_th_dspel_setValue_1.doEndTag() == 5) {
+    if (_jspx_th_dspel_setValue_1.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dspel_setValue_1);
       _jspx_th_dspel_setValue_1.release();
       return true;
@@ -1362,7 +1363,7 @@ public final class _displayitem extends HttpJspBase
     // customItemPageBean in _jspService.
     _jspx_th_dspel_setValue_2.setValue(new String("detailDisplayPropertyNames customItemDisplayPage"));
     _jspx_th_dspel_setValue_2.doStartTag();
-    if (_jspx_th_dspel_setValue_2.doEndTag() == 5) {
+    if (_jspx_th_dspel_setValue_2.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dspel_setValue_2);
       _jspx_th_dspel_setValue_2.release();
       return true;
@@ -1388,7 +1389,7 @@ public final class _displayitem extends HttpJspBase
     _jspx_th_dspel_urlParam_11.setParam("config_page");
     _jspx_th_dspel_urlParam_11.setValue(new String("displayitem"));
     _jspx_th_dspel_urlParam_11.doStartTag();
-    if (_jspx_th_dspel_urlParam_11.doEndTag() == 5) {
+    if (_jspx_th_dspel_urlParam_11.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dspel_urlParam_11);
       _jspx_th_dspel_urlParam_11.release();
       return true;
@@ -1413,7 +1414,7 @@ public final class _displayitem extends HttpJspBase
     _jspx_th_dspel_urlParam_10.setParam("config_page");
     _jspx_th_dspel_urlParam_10.setValue(new String("displayitem"));
     _jspx_th_dspel_urlParam_10.doStartTag();
-    if (_jspx_th_dspel_urlParam_10.doEndTag() == 5) {
+    if (_jspx_th_dspel_urlParam_10.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dspel_urlParam_10);
       _jspx_th_dspel_urlParam_10.release();
       return true;
@@ -1439,7 +1440,7 @@ public final class _displayitem extends HttpJspBase
     _jspx_th_dspel_input_0.setBean("RepViewConfigFormHandler.settingDefaultValues");
     _jspx_th_dspel_input_0.setValue(new String("false"));
     _jspx_th_dspel_input_0.doStartTag();
-    if (_jspx_th_dspel_input_0.doEndTag() == 5) {
+    if (_jspx_th_dspel_input_0.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dspel_input_0);
       _jspx_th_dspel_input_0.release();
       return true;
@@ -1465,7 +1466,7 @@ public final class _displayitem extends HttpJspBase
     _jspx_th_dspel_input_1.setBean("RepViewConfigFormHandler.paramType");
     _jspx_th_dspel_input_1.setValue(new String("instance"));
     _jspx_th_dspel_input_1.doStartTag();
-    if (_jspx_th_dspel_input_1.doEndTag() == 5) {
+    if (_jspx_th_dspel_input_1.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dspel_input_1);
       _jspx_th_dspel_input_1.release();
       return true;
@@ -1492,7 +1493,7 @@ public final class _displayitem extends HttpJspBase
     _jspx_th_dspel_input_2.setBean("RepViewConfigFormHandler.mode");
     _jspx_th_dspel_input_2.setValue(new String("displayItem"));
     _jspx_th_dspel_input_2.doStartTag();
-    if (_jspx_th_dspel_input_2.doEndTag() == 5) {
+    if (_jspx_th_dspel_input_2.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dspel_input_2);
       _jspx_th_dspel_input_2.release();
       return true;

@@ -43,6 +43,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -340,7 +341,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
       int[] pushBodyCount = new int[1];
       try {
         // 0 is Tag.SKIP_BODY; any other start result renders the body.
-        if (pageTag.doStartTag() != 0) {
+        if (pageTag.doStartTag() != Tag.SKIP_BODY) {
           out.write(_jsp_string1);
           HasCommunityRoleTag hasRoleTag = new HasCommunityRoleTag();
           _jspx_iaHelper.inject(hasRoleTag);
@@ -350,7 +351,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
           // Only users holding the "leader" community role get the form; everyone else receives
           // just the surrounding newlines.
           hasRoleTag.setRoles("leader");
-          if (hasRoleTag.doStartTag() != 0) {
+          if (hasRoleTag.doStartTag() != Tag.SKIP_BODY) {
             // Repeats while doAfterBody returns 2 (IterationTag.EVAL_BODY_AGAIN).
             do {
               out.write(_jsp_string1);
@@ -361,7 +362,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
               gearEnvTag.setParent(hasRoleTag);
               // The body reads the gear environment back under the attribute name "pafEnv".
               gearEnvTag.setId("pafEnv");
-              if (gearEnvTag.doStartTag() != 0) {
+              if (gearEnvTag.doStartTag() != Tag.SKIP_BODY) {
                 // Read once before the first pass and again after each doAfterBody, so every pass
                 // uses the current attribute value.
                 GearEnvironment pafEnv = (GearEnvironment) pageContext.findAttribute("pafEnv");
@@ -377,7 +378,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                   // Hands the repository-view page the environment just read. Its repository path,
                   // item descriptor and property list are used throughout the form.
                   repViewPageTag.setGearEnv(pafEnv);
-                  if (repViewPageTag.doStartTag() != 0) {
+                  if (repViewPageTag.doStartTag() != Tag.SKIP_BODY) {
                     RepViewPageTag rpvpage = (RepViewPageTag) pageContext.findAttribute("rpvpage");
                     int repViewPageAfterBody;
                     do {
@@ -406,7 +407,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                       submitButtonMessage.setId("submitButton");
                       submitButtonMessage.setKey("submitButton");
                       submitButtonMessage.doStartTag();
-                      if (submitButtonMessage.doEndTag() == 5) {
+                      if (submitButtonMessage.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_iaHelper.doPreDestroy(submitButtonMessage);
                         submitButtonMessage.release();
                         return;
@@ -423,7 +424,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                       separatorMessage.setId("separator");
                       separatorMessage.setKey("labelFieldSeparator");
                       separatorMessage.doStartTag();
-                      if (separatorMessage.doEndTag() == 5) {
+                      if (separatorMessage.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_iaHelper.doPreDestroy(separatorMessage);
                         separatorMessage.release();
                         return;
@@ -440,7 +441,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                       formTitleMessage.setId("formTitle");
                       formTitleMessage.setKey("config-featureditem-title");
                       formTitleMessage.doStartTag();
-                      if (formTitleMessage.doEndTag() == 5) {
+                      if (formTitleMessage.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_iaHelper.doPreDestroy(formTitleMessage);
                         formTitleMessage.release();
                         return;
@@ -457,7 +458,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                       formInstructionsMessage.setId("formInstructions");
                       formInstructionsMessage.setKey("about-featureditem");
                       formInstructionsMessage.doStartTag();
-                      if (formInstructionsMessage.doEndTag() == 5) {
+                      if (formInstructionsMessage.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_iaHelper.doPreDestroy(formInstructionsMessage);
                         formInstructionsMessage.release();
                         return;
@@ -474,7 +475,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                       targeterLabelMessage.setId("targeterLabel");
                       targeterLabelMessage.setKey("featureditem-targeter-label");
                       targeterLabelMessage.doStartTag();
-                      if (targeterLabelMessage.doEndTag() == 5) {
+                      if (targeterLabelMessage.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_iaHelper.doPreDestroy(targeterLabelMessage);
                         targeterLabelMessage.release();
                         return;
@@ -491,7 +492,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                       displayInstructionsLabelMessage.setId("displayInstructionsLabel");
                       displayInstructionsLabelMessage.setKey("display-options");
                       displayInstructionsLabelMessage.doStartTag();
-                      if (displayInstructionsLabelMessage.doEndTag() == 5) {
+                      if (displayInstructionsLabelMessage.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_iaHelper.doPreDestroy(displayInstructionsLabelMessage);
                         displayInstructionsLabelMessage.release();
                         return;
@@ -508,7 +509,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                       customDisplayInstructionsMessage.setId("customDisplayInstructions");
                       customDisplayInstructionsMessage.setKey("custom-featureditem-instructions");
                       customDisplayInstructionsMessage.doStartTag();
-                      if (customDisplayInstructionsMessage.doEndTag() == 5) {
+                      if (customDisplayInstructionsMessage.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_iaHelper.doPreDestroy(customDisplayInstructionsMessage);
                         customDisplayInstructionsMessage.release();
                         return;
@@ -525,7 +526,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                       customPageLabelMessage.setId("customPageLabel");
                       customPageLabelMessage.setKey("custom-featured-item-page-label");
                       customPageLabelMessage.doStartTag();
-                      if (customPageLabelMessage.doEndTag() == 5) {
+                      if (customPageLabelMessage.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_iaHelper.doPreDestroy(customPageLabelMessage);
                         customPageLabelMessage.release();
                         return;
@@ -542,7 +543,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                       propertyListLabelMessage.setId("propertyListLabel");
                       propertyListLabelMessage.setKey("featureditem-properties-instructions");
                       propertyListLabelMessage.doStartTag();
-                      if (propertyListLabelMessage.doEndTag() == 5) {
+                      if (propertyListLabelMessage.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_iaHelper.doPreDestroy(propertyListLabelMessage);
                         propertyListLabelMessage.release();
                         return;
@@ -559,7 +560,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                       availablePropertiesMessage.setId("availableProperties");
                       availablePropertiesMessage.setKey("properties-available-for-display");
                       availablePropertiesMessage.doStartTag();
-                      if (availablePropertiesMessage.doEndTag() == 5) {
+                      if (availablePropertiesMessage.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_iaHelper.doPreDestroy(availablePropertiesMessage);
                         availablePropertiesMessage.release();
                         return;
@@ -576,7 +577,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                       orMessage.setId("or");
                       orMessage.setKey("or");
                       orMessage.doStartTag();
-                      if (orMessage.doEndTag() == 5) {
+                      if (orMessage.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_iaHelper.doPreDestroy(orMessage);
                         orMessage.release();
                         return;
@@ -596,7 +597,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                       selectPropertiesInstructionsMessage.setId("selectPropertiesInstructions");
                       selectPropertiesInstructionsMessage.setKey("select-properties-instructions");
                       selectPropertiesInstructionsMessage.doStartTag();
-                      if (selectPropertiesInstructionsMessage.doEndTag() == 5) {
+                      if (selectPropertiesInstructionsMessage.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_iaHelper.doPreDestroy(selectPropertiesInstructionsMessage);
                         selectPropertiesInstructionsMessage.release();
                         return;
@@ -637,7 +638,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                       // The form posts back to the original request URI, so the same portal page
                       // receives the submission.
                       formTag.setAction(pafEnv.getOriginalRequestURI());
-                      if (formTag.doStartTag() != 0) {
+                      if (formTag.doStartTag() != Tag.SKIP_BODY) {
                         out.write(_jsp_string3);
                         // The failure URL starts from the original request URI and gets six
                         // parameters. The hidden input at the end reads failureUrl.getNewUrl()
@@ -650,7 +651,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                         failureUrlTag.setParent(formTag);
                         failureUrlTag.setId("failureUrl");
                         failureUrlTag.setUrl(pafEnv.getOriginalRequestURI());
-                        if (failureUrlTag.doStartTag() != 0) {
+                        if (failureUrlTag.doStartTag() != Tag.SKIP_BODY) {
                           CreateUrlTag failureUrl = (CreateUrlTag) pageContext.findAttribute("failureUrl");
                           out.write(_jsp_string6);
                           // Adds config_page=featureditem, the same value the raw hidden field
@@ -668,7 +669,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                           // The raw request parameter goes into the URL parameter as received.
                           failureCommunityParam.setValue(request.getParameter("paf_community_id"));
                           failureCommunityParam.doStartTag();
-                          if (failureCommunityParam.doEndTag() == 5) {
+                          if (failureCommunityParam.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_iaHelper.doPreDestroy(failureCommunityParam);
                             failureCommunityParam.release();
                             return;
@@ -686,7 +687,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                           failurePageUrlParam.setParam("paf_page_url");
                           failurePageUrlParam.setValue(request.getParameter("paf_page_url"));
                           failurePageUrlParam.doStartTag();
-                          if (failurePageUrlParam.doEndTag() == 5) {
+                          if (failurePageUrlParam.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_iaHelper.doPreDestroy(failurePageUrlParam);
                             failurePageUrlParam.release();
                             return;
@@ -702,7 +703,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                           failurePageIdParam.setParam("paf_page_id");
                           failurePageIdParam.setValue(request.getParameter("paf_page_id"));
                           failurePageIdParam.doStartTag();
-                          if (failurePageIdParam.doEndTag() == 5) {
+                          if (failurePageIdParam.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_iaHelper.doPreDestroy(failurePageIdParam);
                             failurePageIdParam.release();
                             return;
@@ -720,7 +721,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                           // request.
                           failureDisplayModeParam.setValue(pafEnv.getDisplayMode());
                           failureDisplayModeParam.doStartTag();
-                          if (failureDisplayModeParam.doEndTag() == 5) {
+                          if (failureDisplayModeParam.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_iaHelper.doPreDestroy(failureDisplayModeParam);
                             failureDisplayModeParam.release();
                             return;
@@ -736,7 +737,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                           failureGearModeParam.setParam("paf_gm");
                           failureGearModeParam.setValue(pafEnv.getGearMode());
                           failureGearModeParam.doStartTag();
-                          if (failureGearModeParam.doEndTag() == 5) {
+                          if (failureGearModeParam.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_iaHelper.doPreDestroy(failureGearModeParam);
                             failureGearModeParam.release();
                             return;
@@ -753,7 +754,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                           // paf_gear_id is the id of the gear this environment belongs to.
                           failureGearIdParam.setValue(pafEnv.getGear().getId());
                           failureGearIdParam.doStartTag();
-                          if (failureGearIdParam.doEndTag() == 5) {
+                          if (failureGearIdParam.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_iaHelper.doPreDestroy(failureGearIdParam);
                             failureGearIdParam.release();
                             return;
@@ -771,7 +772,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                           // Binds the finished URL to the handler's failureUrl property.
                           failureUrlInput.setValue(failureUrl.getNewUrl());
                           failureUrlInput.doStartTag();
-                          if (failureUrlInput.doEndTag() == 5) {
+                          if (failureUrlInput.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_iaHelper.doPreDestroy(failureUrlInput);
                             failureUrlInput.release();
                             return;
@@ -780,7 +781,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                           failureUrlInput.release();
                           out.write(_jsp_string4);
                         }
-                        if (failureUrlTag.doEndTag() == 5) {
+                        if (failureUrlTag.doEndTag() == Tag.SKIP_PAGE) {
                           _jspx_iaHelper.doPreDestroy(failureUrlTag);
                           failureUrlTag.release();
                           return;
@@ -799,7 +800,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                         successUrlTag.setParent(formTag);
                         successUrlTag.setId("successUrl");
                         successUrlTag.setUrl(pafEnv.getOriginalRequestURI());
-                        if (successUrlTag.doStartTag() != 0) {
+                        if (successUrlTag.doStartTag() != Tag.SKIP_BODY) {
                           CreateUrlTag successUrl = (CreateUrlTag) pageContext.findAttribute("successUrl");
                           out.write(_jsp_string6);
                           // Same config_page=featureditem parameter as on the failure URL.
@@ -815,7 +816,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                           successCommunityParam.setParam("paf_community_id");
                           successCommunityParam.setValue(request.getParameter("paf_community_id"));
                           successCommunityParam.doStartTag();
-                          if (successCommunityParam.doEndTag() == 5) {
+                          if (successCommunityParam.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_iaHelper.doPreDestroy(successCommunityParam);
                             successCommunityParam.release();
                             return;
@@ -831,7 +832,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                           successPageUrlParam.setParam("paf_page_url");
                           successPageUrlParam.setValue(request.getParameter("paf_page_url"));
                           successPageUrlParam.doStartTag();
-                          if (successPageUrlParam.doEndTag() == 5) {
+                          if (successPageUrlParam.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_iaHelper.doPreDestroy(successPageUrlParam);
                             successPageUrlParam.release();
                             return;
@@ -847,7 +848,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                           successPageIdParam.setParam("paf_page_id");
                           successPageIdParam.setValue(request.getParameter("paf_page_id"));
                           successPageIdParam.doStartTag();
-                          if (successPageIdParam.doEndTag() == 5) {
+                          if (successPageIdParam.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_iaHelper.doPreDestroy(successPageIdParam);
                             successPageIdParam.release();
                             return;
@@ -863,7 +864,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                           successDisplayModeParam.setParam("paf_dm");
                           successDisplayModeParam.setValue(pafEnv.getDisplayMode());
                           successDisplayModeParam.doStartTag();
-                          if (successDisplayModeParam.doEndTag() == 5) {
+                          if (successDisplayModeParam.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_iaHelper.doPreDestroy(successDisplayModeParam);
                             successDisplayModeParam.release();
                             return;
@@ -879,7 +880,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                           successGearModeParam.setParam("paf_gm");
                           successGearModeParam.setValue(pafEnv.getGearMode());
                           successGearModeParam.doStartTag();
-                          if (successGearModeParam.doEndTag() == 5) {
+                          if (successGearModeParam.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_iaHelper.doPreDestroy(successGearModeParam);
                             successGearModeParam.release();
                             return;
@@ -895,7 +896,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                           successGearIdParam.setParam("paf_gear_id");
                           successGearIdParam.setValue(pafEnv.getGear().getId());
                           successGearIdParam.doStartTag();
-                          if (successGearIdParam.doEndTag() == 5) {
+                          if (successGearIdParam.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_iaHelper.doPreDestroy(successGearIdParam);
                             successGearIdParam.release();
                             return;
@@ -913,7 +914,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                           // Binds the finished URL to the handler's successUrl property.
                           successUrlInput.setValue(successUrl.getNewUrl());
                           successUrlInput.doStartTag();
-                          if (successUrlInput.doEndTag() == 5) {
+                          if (successUrlInput.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_iaHelper.doPreDestroy(successUrlInput);
                             successUrlInput.release();
                             return;
@@ -922,7 +923,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                           successUrlInput.release();
                           out.write(_jsp_string4);
                         }
-                        if (successUrlTag.doEndTag() == 5) {
+                        if (successUrlTag.doEndTag() == Tag.SKIP_PAGE) {
                           _jspx_iaHelper.doPreDestroy(successUrlTag);
                           successUrlTag.release();
                           return;
@@ -1000,7 +1001,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                         repInfoTag.setId("repinfo");
                         repInfoTag.setRepositoryPath(rpvpage.getRepositoryPath());
                         repInfoTag.setItemDescriptorName(rpvpage.getItemDescriptorName());
-                        if (repInfoTag.doStartTag() != 0) {
+                        if (repInfoTag.doStartTag() != Tag.SKIP_BODY) {
                           RepositoryInfoTag repinfo = (RepositoryInfoTag) pageContext.findAttribute("repinfo");
                           int repInfoAfterBody;
                           do {
@@ -1012,7 +1013,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                             _jspx_iaHelper.doPostConstruct(exclusiveIfTag);
                             exclusiveIfTag.setPageContext(pageContext);
                             exclusiveIfTag.setParent(repInfoTag);
-                            if (exclusiveIfTag.doStartTag() != 0) {
+                            if (exclusiveIfTag.doStartTag() != Tag.SKIP_BODY) {
                               out.write(_jsp_string32);
                               IfNullTag ifNullTag = new IfNullTag();
                               _jspx_iaHelper.inject(ifNullTag);
@@ -1022,7 +1023,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                               // This case is taken when the repository info has no targeters at
                               // all.
                               ifNullTag.setValue(repinfo.getTargeters());
-                              if (ifNullTag.doStartTag() != 0) {
+                              if (ifNullTag.doStartTag() != Tag.SKIP_BODY) {
                                 out.write(_jsp_string33);
                                 MessageTag noTargetersMessage = new MessageTag();
                                 _jspx_iaHelper.inject(noTargetersMessage);
@@ -1034,8 +1035,8 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                                 // value buffers it: a BodyContent is pushed, counted, handed to
                                 // the tag and popped after the loop.
                                 int noTargetersEval = noTargetersMessage.doStartTag();
-                                if (noTargetersEval != 0) {
-                                  if (noTargetersEval != 1) {
+                                if (noTargetersEval != Tag.SKIP_BODY) {
+                                  if (noTargetersEval != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.pushBody();
                                     pushBodyCount[0]++;
                                     noTargetersMessage.setBodyContent((BodyContent) out);
@@ -1053,7 +1054,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                                     repositoryPathArg.setParent(noTargetersMessage);
                                     repositoryPathArg.setValue(rpvpage.getRepositoryPath());
                                     repositoryPathArg.doStartTag();
-                                    if (repositoryPathArg.doEndTag() == 5) {
+                                    if (repositoryPathArg.doEndTag() == Tag.SKIP_PAGE) {
                                       _jspx_iaHelper.doPreDestroy(repositoryPathArg);
                                       repositoryPathArg.release();
                                       return;
@@ -1068,7 +1069,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                                     itemDescriptorArg.setParent(noTargetersMessage);
                                     itemDescriptorArg.setValue(rpvpage.getItemDescriptorName());
                                     itemDescriptorArg.doStartTag();
-                                    if (itemDescriptorArg.doEndTag() == 5) {
+                                    if (itemDescriptorArg.doEndTag() == Tag.SKIP_PAGE) {
                                       _jspx_iaHelper.doPreDestroy(itemDescriptorArg);
                                       itemDescriptorArg.release();
                                       return;
@@ -1076,13 +1077,13 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                                     _jspx_iaHelper.doPreDestroy(itemDescriptorArg);
                                     itemDescriptorArg.release();
                                     out.write(_jsp_string33);
-                                  } while (noTargetersMessage.doAfterBody() == 2);
-                                  if (noTargetersEval != 1) {
+                                  } while (noTargetersMessage.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                  if (noTargetersEval != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
                                   }
                                   pushBodyCount[0]--;
                                 }
-                                if (noTargetersMessage.doEndTag() == 5) {
+                                if (noTargetersMessage.doEndTag() == Tag.SKIP_PAGE) {
                                   _jspx_iaHelper.doPreDestroy(noTargetersMessage);
                                   noTargetersMessage.release();
                                   return;
@@ -1091,7 +1092,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                                 noTargetersMessage.release();
                                 out.write(_jsp_string32);
                               }
-                              if (ifNullTag.doEndTag() == 5) {
+                              if (ifNullTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _jspx_iaHelper.doPreDestroy(ifNullTag);
                                 ifNullTag.release();
                                 return;
@@ -1104,7 +1105,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                               _jspx_iaHelper.doPostConstruct(defaultCaseTag);
                               defaultCaseTag.setPageContext(pageContext);
                               defaultCaseTag.setParent(exclusiveIfTag);
-                              if (defaultCaseTag.doStartTag() != 0) {
+                              if (defaultCaseTag.doStartTag() != Tag.SKIP_BODY) {
                                 out.write(_jsp_string35);
                                 // The select is bound to the featuredItemTargeter property. Its
                                 // first option has an empty value, so no targeter can also be
@@ -1116,8 +1117,8 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                                 targeterSelect.setParent(defaultCaseTag);
                                 targeterSelect.setBean(featuredItemTargeterBean);
                                 int selectEval = targeterSelect.doStartTag();
-                                if (selectEval != 0) {
-                                  if (selectEval != 1) {
+                                if (selectEval != Tag.SKIP_BODY) {
+                                  if (selectEval != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.pushBody();
                                     pushBodyCount[0]++;
                                     targeterSelect.setBodyContent((BodyContent) out);
@@ -1143,8 +1144,8 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                                     int[] dropletPushBodyCount = new int[1];
                                     try {
                                       int dropletEval = forEachDroplet.doStartTag();
-                                      if (dropletEval != 0) {
-                                        if (dropletEval != 1) {
+                                      if (dropletEval != Tag.SKIP_BODY) {
+                                        if (dropletEval != Tag.EVAL_BODY_INCLUDE) {
                                           out = pageContext.pushBody();
                                           dropletPushBodyCount[0]++;
                                           forEachDroplet.setBodyContent((BodyContent) out);
@@ -1162,7 +1163,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                                           // null case is handled by the sibling IfNull branch.
                                           arrayParam.setValue(repinfo.getTargeters());
                                           arrayParam.doStartTag();
-                                          if (arrayParam.doEndTag() == 5) {
+                                          if (arrayParam.doEndTag() == Tag.SKIP_PAGE) {
                                             _jspx_iaHelper.doPreDestroy(arrayParam);
                                             arrayParam.release();
                                             return;
@@ -1176,7 +1177,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                                           outputOparam.setPageContext(pageContext);
                                           outputOparam.setParent(forEachDroplet);
                                           outputOparam.setName("output");
-                                          if (outputOparam.doStartTag() != 0) {
+                                          if (outputOparam.doStartTag() != Tag.SKIP_BODY) {
                                             out.write(_jsp_string38);
                                             GetValueOfTag elementValueTag = new GetValueOfTag();
                                             _jspx_iaHelper.inject(elementValueTag);
@@ -1190,7 +1191,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                                             // absolute name.
                                             elementValueTag.setIdtype("atg.repository.nucleus.RepositoryContainer.Entry");
                                             elementValueTag.setParam("element");
-                                            if (elementValueTag.doStartTag() != 0) {
+                                            if (elementValueTag.doStartTag() != Tag.SKIP_BODY) {
                                               RepositoryContainer.Entry ele = (RepositoryContainer.Entry) pageContext.findAttribute("ele");
                                               out.write(_jsp_string38);
                                               OptionTag targeterOption = new OptionTag();
@@ -1200,7 +1201,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                                               targeterOption.setParent(elementValueTag);
                                               targeterOption.setValue(ele.getAbsoluteName());
                                               targeterOption.doStartTag();
-                                              if (targeterOption.doEndTag() == 5) {
+                                              if (targeterOption.doEndTag() == Tag.SKIP_PAGE) {
                                                 _jspx_iaHelper.doPreDestroy(targeterOption);
                                                 targeterOption.release();
                                                 return;
@@ -1212,7 +1213,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                                               out.print(ele.getName());
                                               out.write(_jsp_string38);
                                             }
-                                            if (elementValueTag.doEndTag() == 5) {
+                                            if (elementValueTag.doEndTag() == Tag.SKIP_PAGE) {
                                               _jspx_iaHelper.doPreDestroy(elementValueTag);
                                               elementValueTag.release();
                                               return;
@@ -1221,7 +1222,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                                             elementValueTag.release();
                                             out.write(_jsp_string37);
                                           }
-                                          if (outputOparam.doEndTag() == 5) {
+                                          if (outputOparam.doEndTag() == Tag.SKIP_PAGE) {
                                             _jspx_iaHelper.doPreDestroy(outputOparam);
                                             outputOparam.release();
                                             return;
@@ -1229,13 +1230,13 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                                           _jspx_iaHelper.doPreDestroy(outputOparam);
                                           outputOparam.release();
                                           out.write(_jsp_string36);
-                                        } while (forEachDroplet.doAfterBody() == 2);
-                                        if (dropletEval != 1) {
+                                        } while (forEachDroplet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                        if (dropletEval != Tag.EVAL_BODY_INCLUDE) {
                                           out = pageContext.popBody();
                                         }
                                         dropletPushBodyCount[0]--;
                                       }
-                                      if (forEachDroplet.doEndTag() == 5) {
+                                      if (forEachDroplet.doEndTag() == Tag.SKIP_PAGE) {
                                         _jspx_iaHelper.doPreDestroy(forEachDroplet);
                                         forEachDroplet.release();
                                         return;
@@ -1260,13 +1261,13 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                                     _jspx_iaHelper.doPreDestroy(forEachDroplet);
                                     forEachDroplet.release();
                                     out.write(_jsp_string33);
-                                  } while (targeterSelect.doAfterBody() == 2);
-                                  if (selectEval != 1) {
+                                  } while (targeterSelect.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                  if (selectEval != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
                                   }
                                   pushBodyCount[0]--;
                                 }
-                                if (targeterSelect.doEndTag() == 5) {
+                                if (targeterSelect.doEndTag() == Tag.SKIP_PAGE) {
                                   _jspx_iaHelper.doPreDestroy(targeterSelect);
                                   targeterSelect.release();
                                   return;
@@ -1275,7 +1276,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                                 targeterSelect.release();
                                 out.write(_jsp_string32);
                               }
-                              if (defaultCaseTag.doEndTag() == 5) {
+                              if (defaultCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _jspx_iaHelper.doPreDestroy(defaultCaseTag);
                                 defaultCaseTag.release();
                                 return;
@@ -1284,7 +1285,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                               defaultCaseTag.release();
                               out.write(_jsp_string31);
                             }
-                            if (exclusiveIfTag.doEndTag() == 5) {
+                            if (exclusiveIfTag.doEndTag() == Tag.SKIP_PAGE) {
                               _jspx_iaHelper.doPreDestroy(exclusiveIfTag);
                               exclusiveIfTag.release();
                               return;
@@ -1296,9 +1297,9 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                             // the current value.
                             repInfoAfterBody = repInfoTag.doAfterBody();
                             repinfo = (RepositoryInfoTag) pageContext.findAttribute("repinfo");
-                          } while (repInfoAfterBody == 2);
+                          } while (repInfoAfterBody == IterationTag.EVAL_BODY_AGAIN);
                         }
-                        if (repInfoTag.doEndTag() == 5) {
+                        if (repInfoTag.doEndTag() == Tag.SKIP_PAGE) {
                           _jspx_iaHelper.doPreDestroy(repInfoTag);
                           repInfoTag.release();
                           return;
@@ -1335,7 +1336,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                         customPageInput.setSize("45");
                         customPageInput.setBean(customPageBean);
                         customPageInput.doStartTag();
-                        if (customPageInput.doEndTag() == 5) {
+                        if (customPageInput.doEndTag() == Tag.SKIP_PAGE) {
                           _jspx_iaHelper.doPreDestroy(customPageInput);
                           customPageInput.release();
                           return;
@@ -1369,8 +1370,8 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                         propertyForEach.setCastClass("java.lang.String");
                         propertyForEach.setElementId("propName");
                         int forEachEval = propertyForEach.doStartTag();
-                        if (forEachEval != 0) {
-                          if (forEachEval != 1) {
+                        if (forEachEval != Tag.SKIP_BODY) {
+                          if (forEachEval != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.pushBody();
                             pushBodyCount[0]++;
                             propertyForEach.setBodyContent((BodyContent) out);
@@ -1389,13 +1390,13 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                             forEachAfterBody = propertyForEach.doAfterBody();
                             foreach = (ForEachTag) pageContext.findAttribute("foreach");
                             propName = (String) pageContext.findAttribute("propName");
-                          } while (forEachAfterBody == 2);
-                          if (forEachEval != 1) {
+                          } while (forEachAfterBody == IterationTag.EVAL_BODY_AGAIN);
+                          if (forEachEval != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
                           }
                           pushBodyCount[0]--;
                         }
-                        if (propertyForEach.doEndTag() == 5) {
+                        if (propertyForEach.doEndTag() == Tag.SKIP_PAGE) {
                           _jspx_iaHelper.doPreDestroy(propertyForEach);
                           propertyForEach.release();
                           return;
@@ -1415,7 +1416,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                         propertyNamesTextarea.setBean(propertyNamesBean);
                         propertyNamesTextarea.setWrap("true");
                         propertyNamesTextarea.doStartTag();
-                        if (propertyNamesTextarea.doEndTag() == 5) {
+                        if (propertyNamesTextarea.doEndTag() == Tag.SKIP_PAGE) {
                           _jspx_iaHelper.doPreDestroy(propertyNamesTextarea);
                           propertyNamesTextarea.release();
                           return;
@@ -1440,7 +1441,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                         submitInput.setValue(submitButton);
                         submitInput.setBean("RepViewConfigFormHandler.confirm");
                         submitInput.doStartTag();
-                        if (submitInput.doEndTag() == 5) {
+                        if (submitInput.doEndTag() == Tag.SKIP_PAGE) {
                           _jspx_iaHelper.doPreDestroy(submitInput);
                           submitInput.release();
                           return;
@@ -1451,7 +1452,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                         out.print(rpvpage.getRelativeUrl("/images/clear.gif"));
                         out.write(_jsp_string61);
                       }
-                      if (formTag.doEndTag() == 5) {
+                      if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_iaHelper.doPreDestroy(formTag);
                         formTag.release();
                         return;
@@ -1463,9 +1464,9 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                       // EVAL_BODY_AGAIN, re-reading rpvpage for each pass.
                       repViewPageAfterBody = repViewPageTag.doAfterBody();
                       rpvpage = (RepViewPageTag) pageContext.findAttribute("rpvpage");
-                    } while (repViewPageAfterBody == 2);
+                    } while (repViewPageAfterBody == IterationTag.EVAL_BODY_AGAIN);
                   }
-                  if (repViewPageTag.doEndTag() == 5) {
+                  if (repViewPageTag.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_iaHelper.doPreDestroy(repViewPageTag);
                     repViewPageTag.release();
                     return;
@@ -1477,9 +1478,9 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
                   // is.
                   gearEnvAfterBody = gearEnvTag.doAfterBody();
                   pafEnv = (GearEnvironment) pageContext.findAttribute("pafEnv");
-                } while (gearEnvAfterBody == 2);
+                } while (gearEnvAfterBody == IterationTag.EVAL_BODY_AGAIN);
               }
-              if (gearEnvTag.doEndTag() == 5) {
+              if (gearEnvTag.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(gearEnvTag);
                 gearEnvTag.release();
                 return;
@@ -1487,9 +1488,9 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
               _jspx_iaHelper.doPreDestroy(gearEnvTag);
               gearEnvTag.release();
               out.write(_jsp_string1);
-            } while (hasRoleTag.doAfterBody() == 2);
+            } while (hasRoleTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
-          if (hasRoleTag.doEndTag() == 5) {
+          if (hasRoleTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(hasRoleTag);
             hasRoleTag.release();
             return;
@@ -1498,7 +1499,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
           hasRoleTag.release();
           out.write(_jsp_string1);
         }
-        if (pageTag.doEndTag() == 5) {
+        if (pageTag.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_iaHelper.doPreDestroy(pageTag);
           pageTag.release();
           return;
@@ -1564,7 +1565,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
     // bean path on this page resolves.
     importBeanTag.setBean("/atg/portal/gear/repview/RepViewConfigFormHandler");
     importBeanTag.doStartTag();
-    if (importBeanTag.doEndTag() == 5) {
+    if (importBeanTag.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(importBeanTag);
       importBeanTag.release();
       return true;
@@ -1587,7 +1588,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
     bundleTag.setLocaleAttribute("userLocale");
     bundleTag.setChangeResponseLocale(false);
     bundleTag.doStartTag();
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(bundleTag);
       bundleTag.release();
       return true;
@@ -1608,7 +1609,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
     // paramType "instance". The hidden input posted with the form carries the same value.
     setValueTag.setValue(new String("instance"));
     setValueTag.doStartTag();
-    if (setValueTag.doEndTag() == 5) {
+    if (setValueTag.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(setValueTag);
       setValueTag.release();
       return true;
@@ -1629,7 +1630,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
     // settingDefaultValues is "false" here and in the posted hidden input alike.
     setValueTag.setValue(new String("false"));
     setValueTag.doStartTag();
-    if (setValueTag.doEndTag() == 5) {
+    if (setValueTag.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(setValueTag);
       setValueTag.release();
       return true;
@@ -1652,7 +1653,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
     // the form means adding its name here.
     setValueTag.setValue(new String("featuredItemDisplayPropertyNames featuredItemTargeter customFeaturedItemDisplayPage"));
     setValueTag.doStartTag();
-    if (setValueTag.doEndTag() == 5) {
+    if (setValueTag.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(setValueTag);
       setValueTag.release();
       return true;
@@ -1674,7 +1675,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
     // must stay identical.
     urlParamTag.setValue(new String("featureditem"));
     urlParamTag.doStartTag();
-    if (urlParamTag.doEndTag() == 5) {
+    if (urlParamTag.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(urlParamTag);
       urlParamTag.release();
       return true;
@@ -1697,7 +1698,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
     urlParamTag.setParam("config_page");
     urlParamTag.setValue(new String("featureditem"));
     urlParamTag.doStartTag();
-    if (urlParamTag.doEndTag() == 5) {
+    if (urlParamTag.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(urlParamTag);
       urlParamTag.release();
       return true;
@@ -1719,7 +1720,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
     // mode "featuredItem" is the only value posted for the handler's mode.
     inputTag.setValue(new String("featuredItem"));
     inputTag.doStartTag();
-    if (inputTag.doEndTag() == 5) {
+    if (inputTag.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(inputTag);
       inputTag.release();
       return true;
@@ -1740,7 +1741,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
     inputTag.setBean("RepViewConfigFormHandler.settingDefaultValues");
     inputTag.setValue(new String("false"));
     inputTag.doStartTag();
-    if (inputTag.doEndTag() == 5) {
+    if (inputTag.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(inputTag);
       inputTag.release();
       return true;
@@ -1761,7 +1762,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
     inputTag.setBean("RepViewConfigFormHandler.paramType");
     inputTag.setValue(new String("instance"));
     inputTag.doStartTag();
-    if (inputTag.doEndTag() == 5) {
+    if (inputTag.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(inputTag);
       inputTag.release();
       return true;
@@ -1781,7 +1782,7 @@ public final class _featureditem extends HttpJspBase implements JspClassInformat
     // The empty value gives the select a blank first choice ahead of the targeters.
     optionTag.setValue(new String(""));
     optionTag.doStartTag();
-    if (optionTag.doEndTag() == 5) {
+    if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(optionTag);
       optionTag.release();
       return true;

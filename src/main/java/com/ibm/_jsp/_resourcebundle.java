@@ -27,6 +27,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -174,7 +175,7 @@ public final class _resourcebundle extends HttpJspBase
       int[] _jspx_push_body_count_dsp_page_0 = new int[1];
       // A non-zero result means the page tag's body is evaluated. Zero is SKIP_BODY, and in that
       // case the page tag goes straight to doEndTag.
-      try { if (_jspx_th_dsp_page_0.doStartTag() != 0) {
+      try { if (_jspx_th_dsp_page_0.doStartTag() != Tag.SKIP_BODY) {
           out.write(_jsp_string1);
           out.write(_jsp_string3);
 
@@ -192,7 +193,7 @@ public final class _resourcebundle extends HttpJspBase
           _jspx_th_paf_initializeGearEnvironment_0.setId("pafEnv");
           int _jspx_eval_paf_initializeGearEnvironment_0 = _jspx_th_paf_initializeGearEnvironment_0.doStartTag();
 
-          if (_jspx_eval_paf_initializeGearEnvironment_0 != 0)
+          if (_jspx_eval_paf_initializeGearEnvironment_0 != Tag.SKIP_BODY)
           {
             GearEnvironment pafEnv = null;
 
@@ -213,7 +214,7 @@ public final class _resourcebundle extends HttpJspBase
               _jspx_th_repview_page_0.setGearEnv(pafEnv);
               int _jspx_eval_repview_page_0 = _jspx_th_repview_page_0.doStartTag();
 
-              if (_jspx_eval_repview_page_0 != 0)
+              if (_jspx_eval_repview_page_0 != Tag.SKIP_BODY)
               {
                 RepViewPageTag rpvpage = null;
 
@@ -241,7 +242,7 @@ public final class _resourcebundle extends HttpJspBase
                   _jspx_th_i18n_message_0.doStartTag();
 
                   // 5 == Tag.SKIP_PAGE
-                  if (_jspx_th_i18n_message_0.doEndTag() == 5) {
+                  if (_jspx_th_i18n_message_0.doEndTag() == Tag.SKIP_PAGE) {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_0); _jspx_th_i18n_message_0.release();
                     return;
                   }
@@ -264,7 +265,7 @@ public final class _resourcebundle extends HttpJspBase
                   _jspx_th_i18n_message_1.setKey("about-resourcebundle");
                   _jspx_th_i18n_message_1.doStartTag();
 
-                  if (_jspx_th_i18n_message_1.doEndTag() == 5) {
+                  if (_jspx_th_i18n_message_1.doEndTag() == Tag.SKIP_PAGE) {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_1); _jspx_th_i18n_message_1.release();
                     return;
                   }
@@ -283,7 +284,7 @@ public final class _resourcebundle extends HttpJspBase
                   _jspx_th_i18n_message_2.setKey("submitButton");
                   _jspx_th_i18n_message_2.doStartTag();
 
-                  if (_jspx_th_i18n_message_2.doEndTag() == 5) {
+                  if (_jspx_th_i18n_message_2.doEndTag() == Tag.SKIP_PAGE) {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_2); _jspx_th_i18n_message_2.release();
                     return;
                   }
@@ -302,7 +303,7 @@ public final class _resourcebundle extends HttpJspBase
                   _jspx_th_i18n_message_3.setKey("labelFieldSeparator");
                   _jspx_th_i18n_message_3.doStartTag();
 
-                  if (_jspx_th_i18n_message_3.doEndTag() == 5) {
+                  if (_jspx_th_i18n_message_3.doEndTag() == Tag.SKIP_PAGE) {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_3); _jspx_th_i18n_message_3.release();
                     return;
                   }
@@ -321,7 +322,7 @@ public final class _resourcebundle extends HttpJspBase
                   _jspx_th_i18n_message_4.setKey("resource-bundle-label");
                   _jspx_th_i18n_message_4.doStartTag();
 
-                  if (_jspx_th_i18n_message_4.doEndTag() == 5) {
+                  if (_jspx_th_i18n_message_4.doEndTag() == Tag.SKIP_PAGE) {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_4); _jspx_th_i18n_message_4.release();
                     return;
                   }
@@ -340,7 +341,7 @@ public final class _resourcebundle extends HttpJspBase
                   _jspx_th_i18n_message_5.setKey("resource-bundle-instructions");
                   _jspx_th_i18n_message_5.doStartTag();
 
-                  if (_jspx_th_i18n_message_5.doEndTag() == 5) {
+                  if (_jspx_th_i18n_message_5.doEndTag() == Tag.SKIP_PAGE) {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_5); _jspx_th_i18n_message_5.release();
                     return;
                   }
@@ -359,7 +360,7 @@ public final class _resourcebundle extends HttpJspBase
                   _jspx_th_dsp_form_0.setAction(configAction);
                   int _jspx_eval_dsp_form_0 = _jspx_th_dsp_form_0.doStartTag();
 
-                  if (_jspx_eval_dsp_form_0 != 0) {
+                  if (_jspx_eval_dsp_form_0 != Tag.SKIP_BODY) {
                       out.write(_jsp_string4);
                       CreateUrlTag _jspx_th_core_createUrl_0 = new CreateUrlTag();
                       this._jspx_iaHelper.inject(_jspx_th_core_createUrl_0); this._jspx_iaHelper.doPostConstruct(_jspx_th_core_createUrl_0);
@@ -369,7 +370,7 @@ public final class _resourcebundle extends HttpJspBase
                       _jspx_th_core_createUrl_0.setUrl(configAction);
                       int _jspx_eval_core_createUrl_0 = _jspx_th_core_createUrl_0.doStartTag();
 
-                      if (_jspx_eval_core_createUrl_0 != 0) {
+                      if (_jspx_eval_core_createUrl_0 != Tag.SKIP_BODY) {
                         CreateUrlTag failureUrl = null;
 
                         failureUrl = (CreateUrlTag)pageContext.findAttribute("failureUrl");
@@ -388,7 +389,7 @@ public final class _resourcebundle extends HttpJspBase
                         // applies to every later call on pafEnv and rpvpage.
                         _jspx_th_core_urlParam_1.setValue(pafEnv.getDisplayMode());
                         _jspx_th_core_urlParam_1.doStartTag();
-                        if (_jspx_th_core_urlParam_1.doEndTag() == 5) {
+                        if (_jspx_th_core_urlParam_1.doEndTag() == Tag.SKIP_PAGE) {
                           this._jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_1); _jspx_th_core_urlParam_1.release();
                           return;
                         }
@@ -402,7 +403,7 @@ public final class _resourcebundle extends HttpJspBase
                         _jspx_th_core_urlParam_2.setParam("paf_gm");
                         _jspx_th_core_urlParam_2.setValue(pafEnv.getGearMode());
                         _jspx_th_core_urlParam_2.doStartTag();
-                        if (_jspx_th_core_urlParam_2.doEndTag() == 5) {
+                        if (_jspx_th_core_urlParam_2.doEndTag() == Tag.SKIP_PAGE) {
                           this._jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_2); _jspx_th_core_urlParam_2.release();
                           return;
                         }
@@ -416,7 +417,7 @@ public final class _resourcebundle extends HttpJspBase
                         _jspx_th_core_urlParam_3.setParam("paf_gear_def_id");
                         _jspx_th_core_urlParam_3.setValue(pafEnv.getGearDefinition().getId());
                         _jspx_th_core_urlParam_3.doStartTag();
-                        if (_jspx_th_core_urlParam_3.doEndTag() == 5) {
+                        if (_jspx_th_core_urlParam_3.doEndTag() == Tag.SKIP_PAGE) {
                           this._jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_3); _jspx_th_core_urlParam_3.release();
                           return;
                         }
@@ -434,14 +435,14 @@ public final class _resourcebundle extends HttpJspBase
                         // after them.
                         _jspx_th_dsp_input_0.setValue(failureUrl.getNewUrl());
                         _jspx_th_dsp_input_0.doStartTag();
-                        if (_jspx_th_dsp_input_0.doEndTag() == 5) {
+                        if (_jspx_th_dsp_input_0.doEndTag() == Tag.SKIP_PAGE) {
                           this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0); _jspx_th_dsp_input_0.release();
                           return;
                         }
                         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0); _jspx_th_dsp_input_0.release();
                         out.write(_jsp_string6);
                       }
-                      if (_jspx_th_core_createUrl_0.doEndTag() == 5) {
+                      if (_jspx_th_core_createUrl_0.doEndTag() == Tag.SKIP_PAGE) {
                         this._jspx_iaHelper.doPreDestroy(_jspx_th_core_createUrl_0); _jspx_th_core_createUrl_0.release();
                         return;
                       }
@@ -460,7 +461,7 @@ public final class _resourcebundle extends HttpJspBase
                       _jspx_th_core_createUrl_1.setUrl(configAction);
                       int _jspx_eval_core_createUrl_1 = _jspx_th_core_createUrl_1.doStartTag();
 
-                      if (_jspx_eval_core_createUrl_1 != 0) {
+                      if (_jspx_eval_core_createUrl_1 != Tag.SKIP_BODY) {
                         CreateUrlTag successUrl = null;
 
                         successUrl = (CreateUrlTag)pageContext.findAttribute("successUrl");
@@ -476,7 +477,7 @@ public final class _resourcebundle extends HttpJspBase
                         _jspx_th_core_urlParam_5.setParam("paf_dm");
                         _jspx_th_core_urlParam_5.setValue(pafEnv.getDisplayMode());
                         _jspx_th_core_urlParam_5.doStartTag();
-                        if (_jspx_th_core_urlParam_5.doEndTag() == 5) {
+                        if (_jspx_th_core_urlParam_5.doEndTag() == Tag.SKIP_PAGE) {
                           this._jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_5); _jspx_th_core_urlParam_5.release();
                           return;
                         }
@@ -490,7 +491,7 @@ public final class _resourcebundle extends HttpJspBase
                         _jspx_th_core_urlParam_6.setParam("paf_gm");
                         _jspx_th_core_urlParam_6.setValue(pafEnv.getGearMode());
                         _jspx_th_core_urlParam_6.doStartTag();
-                        if (_jspx_th_core_urlParam_6.doEndTag() == 5) {
+                        if (_jspx_th_core_urlParam_6.doEndTag() == Tag.SKIP_PAGE) {
                           this._jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_6); _jspx_th_core_urlParam_6.release();
                           return;
                         }
@@ -504,7 +505,7 @@ public final class _resourcebundle extends HttpJspBase
                         _jspx_th_core_urlParam_7.setParam("paf_gear_def_id");
                         _jspx_th_core_urlParam_7.setValue(pafEnv.getGearDefinition().getId());
                         _jspx_th_core_urlParam_7.doStartTag();
-                        if (_jspx_th_core_urlParam_7.doEndTag() == 5) {
+                        if (_jspx_th_core_urlParam_7.doEndTag() == Tag.SKIP_PAGE) {
                           this._jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_7); _jspx_th_core_urlParam_7.release();
                           return;
                         }
@@ -519,14 +520,14 @@ public final class _resourcebundle extends HttpJspBase
                         _jspx_th_dsp_input_1.setBean("RepViewConfigFormHandler.successUrl");
                         _jspx_th_dsp_input_1.setValue(successUrl.getNewUrl());
                         _jspx_th_dsp_input_1.doStartTag();
-                        if (_jspx_th_dsp_input_1.doEndTag() == 5) {
+                        if (_jspx_th_dsp_input_1.doEndTag() == Tag.SKIP_PAGE) {
                           this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1); _jspx_th_dsp_input_1.release();
                           return;
                         }
                         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1); _jspx_th_dsp_input_1.release();
                         out.write(_jsp_string6);
                       }
-                      if (_jspx_th_core_createUrl_1.doEndTag() == 5) {
+                      if (_jspx_th_core_createUrl_1.doEndTag() == Tag.SKIP_PAGE) {
                         this._jspx_iaHelper.doPreDestroy(_jspx_th_core_createUrl_1); _jspx_th_core_createUrl_1.release();
                         return;
                       }
@@ -617,7 +618,7 @@ public final class _resourcebundle extends HttpJspBase
                       // the "submitButton" message that was looked up earlier.
                       _jspx_th_dsp_input_6.setBean("RepViewConfigFormHandler.confirm");
                       _jspx_th_dsp_input_6.doStartTag();
-                      if (_jspx_th_dsp_input_6.doEndTag() == 5) {
+                      if (_jspx_th_dsp_input_6.doEndTag() == Tag.SKIP_PAGE) {
                         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_6); _jspx_th_dsp_input_6.release();
                         return;
                       }
@@ -627,7 +628,7 @@ public final class _resourcebundle extends HttpJspBase
                       out.print(rpvpage.getRelativeUrl("/images/clear.gif"));
                       out.write(_jsp_string31);
                   }
-                  if (_jspx_th_dsp_form_0.doEndTag() == 5) {
+                  if (_jspx_th_dsp_form_0.doEndTag() == Tag.SKIP_PAGE) {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_0); _jspx_th_dsp_form_0.release();
                     return;
                   }
@@ -640,11 +641,11 @@ public final class _resourcebundle extends HttpJspBase
                   rpvpage = (RepViewPageTag)pageContext.findAttribute("rpvpage");
                 }
                 // 2 == IterationTag.EVAL_BODY_AGAIN
-                while (evalPageDoAfterBody == 2);
+                while (evalPageDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
 
               }
 
-              if (_jspx_th_repview_page_0.doEndTag() == 5) {
+              if (_jspx_th_repview_page_0.doEndTag() == Tag.SKIP_PAGE) {
                 this._jspx_iaHelper.doPreDestroy(_jspx_th_repview_page_0); _jspx_th_repview_page_0.release();
                 return;
               }
@@ -653,9 +654,9 @@ public final class _resourcebundle extends HttpJspBase
               evalDoAfterBody = _jspx_th_paf_initializeGearEnvironment_0.doAfterBody();
               pafEnv = (GearEnvironment)pageContext.findAttribute("pafEnv");
             }
-            while (evalDoAfterBody == 2);
+            while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_paf_initializeGearEnvironment_0.doEndTag() == 5) {
+          if (_jspx_th_paf_initializeGearEnvironment_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_paf_initializeGearEnvironment_0); _jspx_th_paf_initializeGearEnvironment_0.release();
             return;
           }
@@ -664,7 +665,7 @@ public final class _resourcebundle extends HttpJspBase
           out.write(_jsp_string1);
         }
 
-        if (_jspx_th_dsp_page_0.doEndTag() == 5) {
+        if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
           this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0); _jspx_th_dsp_page_0.release();
           return;
         }
@@ -733,7 +734,7 @@ public final class _resourcebundle extends HttpJspBase
     _jspx_th_dsp_importbean_0.setParent((Tag)_jspx_th_repview_page_0);
     _jspx_th_dsp_importbean_0.setBean("/atg/portal/gear/repview/RepViewConfigFormHandler");
     _jspx_th_dsp_importbean_0.doStartTag();
-    if (_jspx_th_dsp_importbean_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0); _jspx_th_dsp_importbean_0.release();
       return true;
     }
@@ -758,7 +759,7 @@ public final class _resourcebundle extends HttpJspBase
     _jspx_th_i18n_bundle_0.setLocaleAttribute("userLocale");
     _jspx_th_i18n_bundle_0.setChangeResponseLocale(false);
     _jspx_th_i18n_bundle_0.doStartTag();
-    if (_jspx_th_i18n_bundle_0.doEndTag() == 5) {
+    if (_jspx_th_i18n_bundle_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_bundle_0); _jspx_th_i18n_bundle_0.release();
       return true;
     }
@@ -783,7 +784,7 @@ public final class _resourcebundle extends HttpJspBase
     // Both name this page as "resourcebundle".
     _jspx_th_core_urlParam_0.setValue(new String("resourcebundle"));
     _jspx_th_core_urlParam_0.doStartTag();
-    if (_jspx_th_core_urlParam_0.doEndTag() == 5) {
+    if (_jspx_th_core_urlParam_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_0); _jspx_th_core_urlParam_0.release();
       return true;
     }
@@ -806,7 +807,7 @@ public final class _resourcebundle extends HttpJspBase
     _jspx_th_core_urlParam_4.setParam("config_page");
     _jspx_th_core_urlParam_4.setValue(new String("resourcebundle"));
     _jspx_th_core_urlParam_4.doStartTag();
-    if (_jspx_th_core_urlParam_4.doEndTag() == 5) {
+    if (_jspx_th_core_urlParam_4.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_4); _jspx_th_core_urlParam_4.release();
       return true;
     }
@@ -830,7 +831,7 @@ public final class _resourcebundle extends HttpJspBase
     _jspx_th_dsp_input_2.setBean("RepViewConfigFormHandler.settingDefaultValues");
     _jspx_th_dsp_input_2.setValue(new String("true"));
     _jspx_th_dsp_input_2.doStartTag();
-    if (_jspx_th_dsp_input_2.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_2); _jspx_th_dsp_input_2.release();
       return true;
     }
@@ -853,7 +854,7 @@ public final class _resourcebundle extends HttpJspBase
     _jspx_th_dsp_input_3.setBean("RepViewConfigFormHandler.paramType");
     _jspx_th_dsp_input_3.setValue(new String("instance"));
     _jspx_th_dsp_input_3.doStartTag();
-    if (_jspx_th_dsp_input_3.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_3); _jspx_th_dsp_input_3.release();
       return true;
     }
@@ -876,7 +877,7 @@ public final class _resourcebundle extends HttpJspBase
     _jspx_th_dsp_input_4.setBean("RepViewConfigFormHandler.mode");
     _jspx_th_dsp_input_4.setValue(new String("resourceBundle"));
     _jspx_th_dsp_input_4.doStartTag();
-    if (_jspx_th_dsp_input_4.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_4.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_4); _jspx_th_dsp_input_4.release();
       return true;
     }
@@ -901,7 +902,7 @@ public final class _resourcebundle extends HttpJspBase
     // under values. Rename both together or neither.
     _jspx_th_dsp_setvalue_0.setValue(new String("resourceBundle"));
     _jspx_th_dsp_setvalue_0.doStartTag();
-    if (_jspx_th_dsp_setvalue_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_setvalue_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_0); _jspx_th_dsp_setvalue_0.release();
       return true;
     }
@@ -927,7 +928,7 @@ public final class _resourcebundle extends HttpJspBase
     // values, and that key matches paramNames. The size of 45 sets only how wide the box is drawn.
     _jspx_th_dsp_input_5.setBean("RepViewConfigFormHandler.values.resourceBundle");
     _jspx_th_dsp_input_5.doStartTag();
-    if (_jspx_th_dsp_input_5.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_5.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_5); _jspx_th_dsp_input_5.release();
       return true;
     }

@@ -35,6 +35,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -140,7 +141,7 @@ public final class _configRepository2 extends HttpJspBase
       try {
         int _jspx_eval_dspjsp_page_0 = _jspx_th_dspjsp_page_0.doStartTag();
         // Zero is SKIP_BODY. In that case nothing between here and doEndTag is rendered.
-        if (_jspx_eval_dspjsp_page_0 != 0) {
+        if (_jspx_eval_dspjsp_page_0 != Tag.SKIP_BODY) {
           ((JspWriter)_jspx_out).write("\n");
           // The form handler is imported first, so every later bean path of the form
           // "RepViewConfigFormHandler.x" resolves by its short name. Moving it below any of them
@@ -165,7 +166,7 @@ public final class _configRepository2 extends HttpJspBase
           _jspx_th_paf_initializeGearEnvironment_0.setParent(_jspx_th_dspjsp_page_0);
           _jspx_th_paf_initializeGearEnvironment_0.setId("pafEnv");
           int _jspx_eval_paf_initializeGearEnvironment_0 = _jspx_th_paf_initializeGearEnvironment_0.doStartTag();
-          if (_jspx_eval_paf_initializeGearEnvironment_0 != 0) {
+          if (_jspx_eval_paf_initializeGearEnvironment_0 != Tag.SKIP_BODY) {
             GearEnvironment pafEnv = null;
             // The environment is taken from page scope after doStartTag has published it under the
             // id "pafEnv". The URL params and hidden fields below read from this object.
@@ -185,7 +186,7 @@ public final class _configRepository2 extends HttpJspBase
               // must stay nested inside the gear environment tag.
               _jspx_th_rep_page_0.setGearEnv(pafEnv);
               int _jspx_eval_rep_page_0 = _jspx_th_rep_page_0.doStartTag();
-              if (_jspx_eval_rep_page_0 != 0) {
+              if (_jspx_eval_rep_page_0 != Tag.SKIP_BODY) {
                 RepViewPageTag rpvpage = null;
                 rpvpage = (RepViewPageTag)pageContext.findAttribute("rpvpage");
                 while (true) {
@@ -208,7 +209,7 @@ public final class _configRepository2 extends HttpJspBase
                   // A doEndTag result of 5 is Tag.SKIP_PAGE. The rest of the page is abandoned at
                   // once, and the outer finally still releases the page context. Every tag below
                   // uses the same check.
-                  if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+                  if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
                     this._jsp_annotationhelper.doPreDestroy(_jspx_th_fmt_message_0);
                     _jspx_th_fmt_message_0.release(); return;
                   }
@@ -228,7 +229,7 @@ public final class _configRepository2 extends HttpJspBase
                   _jspx_th_fmt_message_1.setId("repositoryLabel");
                   _jspx_th_fmt_message_1.setKey("repositoryLabel");
                   _jspx_th_fmt_message_1.doStartTag();
-                  if (_jspx_th_fmt_message_1.doEndTag() == 5) {
+                  if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
                     this._jsp_annotationhelper.doPreDestroy(_jspx_th_fmt_message_1);
                     _jspx_th_fmt_message_1.release(); return;
                   }
@@ -246,7 +247,7 @@ public final class _configRepository2 extends HttpJspBase
                   _jspx_th_fmt_message_2.setId("itemDescriptorNameLabel");
                   _jspx_th_fmt_message_2.setKey("itemDescriptorNameLabel");
                   _jspx_th_fmt_message_2.doStartTag();
-                  if (_jspx_th_fmt_message_2.doEndTag() == 5) {
+                  if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
                     this._jsp_annotationhelper.doPreDestroy(_jspx_th_fmt_message_2);
                     _jspx_th_fmt_message_2.release(); return;
                   }
@@ -264,7 +265,7 @@ public final class _configRepository2 extends HttpJspBase
                   _jspx_th_fmt_message_3.setId("itemDescriptorHelpText");
                   _jspx_th_fmt_message_3.setKey("itemDescriptorHelpText");
                   _jspx_th_fmt_message_3.doStartTag();
-                  if (_jspx_th_fmt_message_3.doEndTag() == 5) {
+                  if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
                     this._jsp_annotationhelper.doPreDestroy(_jspx_th_fmt_message_3);
                     _jspx_th_fmt_message_3.release(); return;
                   }
@@ -282,7 +283,7 @@ public final class _configRepository2 extends HttpJspBase
                   _jspx_th_fmt_message_4.setId("submitButton");
                   _jspx_th_fmt_message_4.setKey("submitButton");
                   _jspx_th_fmt_message_4.doStartTag();
-                  if (_jspx_th_fmt_message_4.doEndTag() == 5) {
+                  if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
                     this._jsp_annotationhelper.doPreDestroy(_jspx_th_fmt_message_4);
                     _jspx_th_fmt_message_4.release(); return;
                   }
@@ -302,7 +303,7 @@ public final class _configRepository2 extends HttpJspBase
                   // not the bundle key.
                   _jspx_th_fmt_message_5.setKey("labelFieldSeparator");
                   _jspx_th_fmt_message_5.doStartTag();
-                  if (_jspx_th_fmt_message_5.doEndTag() == 5) {
+                  if (_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE) {
                     this._jsp_annotationhelper.doPreDestroy(_jspx_th_fmt_message_5);
                     _jspx_th_fmt_message_5.release(); return;
                   }
@@ -322,7 +323,7 @@ public final class _configRepository2 extends HttpJspBase
                   // installConfig page, so either outcome returns the user there.
                   _jspx_th_dspjsp_form_0.setAction(rpvpage.getRelativeUrl("/html/installConfig/installConfig.jsp"));
                   int _jspx_eval_dspjsp_form_0 = _jspx_th_dspjsp_form_0.doStartTag();
-                  if (_jspx_eval_dspjsp_form_0 != 0) {
+                  if (_jspx_eval_dspjsp_form_0 != Tag.SKIP_BODY) {
                     ((JspWriter)_jspx_out).write("\n\n  ");
 
                     CreateUrlTag _jspx_th_core_createUrl_0 = new CreateUrlTag();
@@ -333,7 +334,7 @@ public final class _configRepository2 extends HttpJspBase
                     _jspx_th_core_createUrl_0.setId("failureUrl");
                     _jspx_th_core_createUrl_0.setUrl(rpvpage.getRelativeUrl("/html/installConfig/installConfig.jsp"));
                     int _jspx_eval_core_createUrl_0 = _jspx_th_core_createUrl_0.doStartTag();
-                    if (_jspx_eval_core_createUrl_0 != 0) {
+                    if (_jspx_eval_core_createUrl_0 != Tag.SKIP_BODY) {
                       CreateUrlTag failureUrl = null;
                       failureUrl = (CreateUrlTag)pageContext.findAttribute("failureUrl");
                       ((JspWriter)_jspx_out).write("\n    ");
@@ -354,7 +355,7 @@ public final class _configRepository2 extends HttpJspBase
                       // the raw request parameter copied earlier.
                       _jspx_th_core_urlParam_0.setValue(pafEnv.getGearDefinition().getId());
                       _jspx_th_core_urlParam_0.doStartTag();
-                      if (_jspx_th_core_urlParam_0.doEndTag() == 5) {
+                      if (_jspx_th_core_urlParam_0.doEndTag() == Tag.SKIP_PAGE) {
                         this._jsp_annotationhelper.doPreDestroy(_jspx_th_core_urlParam_0);
                         _jspx_th_core_urlParam_0.release(); return;
                       }
@@ -370,7 +371,7 @@ public final class _configRepository2 extends HttpJspBase
                       _jspx_th_core_urlParam_1.setParam("paf_dm");
                       _jspx_th_core_urlParam_1.setValue(pafEnv.getDisplayMode());
                       _jspx_th_core_urlParam_1.doStartTag();
-                      if (_jspx_th_core_urlParam_1.doEndTag() == 5) {
+                      if (_jspx_th_core_urlParam_1.doEndTag() == Tag.SKIP_PAGE) {
                         this._jsp_annotationhelper.doPreDestroy(_jspx_th_core_urlParam_1);
                         _jspx_th_core_urlParam_1.release(); return;
                       }
@@ -386,7 +387,7 @@ public final class _configRepository2 extends HttpJspBase
                       _jspx_th_core_urlParam_2.setParam("paf_gm");
                       _jspx_th_core_urlParam_2.setValue(pafEnv.getGearMode());
                       _jspx_th_core_urlParam_2.doStartTag();
-                      if (_jspx_th_core_urlParam_2.doEndTag() == 5) {
+                      if (_jspx_th_core_urlParam_2.doEndTag() == Tag.SKIP_PAGE) {
                         this._jsp_annotationhelper.doPreDestroy(_jspx_th_core_urlParam_2);
                         _jspx_th_core_urlParam_2.release(); return;
                       }
@@ -405,7 +406,7 @@ public final class _configRepository2 extends HttpJspBase
                       // this URL tag. That is why this input sits last in the tag's body.
                       _jspx_th_dspjsp_input_0.setValue(failureUrl.getNewUrl());
                       _jspx_th_dspjsp_input_0.doStartTag();
-                      if (_jspx_th_dspjsp_input_0.doEndTag() == 5) {
+                      if (_jspx_th_dspjsp_input_0.doEndTag() == Tag.SKIP_PAGE) {
                         this._jsp_annotationhelper.doPreDestroy(_jspx_th_dspjsp_input_0);
                         _jspx_th_dspjsp_input_0.release(); return;
                       }
@@ -413,7 +414,7 @@ public final class _configRepository2 extends HttpJspBase
                       _jspx_th_dspjsp_input_0.release();
                       ((JspWriter)_jspx_out).write("\n  ");
                     }
-                    if (_jspx_th_core_createUrl_0.doEndTag() == 5) {
+                    if (_jspx_th_core_createUrl_0.doEndTag() == Tag.SKIP_PAGE) {
                       this._jsp_annotationhelper.doPreDestroy(_jspx_th_core_createUrl_0);
                       _jspx_th_core_createUrl_0.release(); return;
                     }
@@ -429,7 +430,7 @@ public final class _configRepository2 extends HttpJspBase
                     _jspx_th_core_createUrl_1.setId("successUrl");
                     _jspx_th_core_createUrl_1.setUrl(rpvpage.getRelativeUrl("/html/installConfig/installConfig.jsp"));
                     int _jspx_eval_core_createUrl_1 = _jspx_th_core_createUrl_1.doStartTag();
-                    if (_jspx_eval_core_createUrl_1 != 0) {
+                    if (_jspx_eval_core_createUrl_1 != Tag.SKIP_BODY) {
                       CreateUrlTag successUrl = null;
                       successUrl = (CreateUrlTag)pageContext.findAttribute("successUrl");
                       ((JspWriter)_jspx_out).write("\n    ");
@@ -448,7 +449,7 @@ public final class _configRepository2 extends HttpJspBase
                       _jspx_th_core_urlParam_3.setParam("paf_gear_def_id");
                       _jspx_th_core_urlParam_3.setValue(pafEnv.getGearDefinition().getId());
                       _jspx_th_core_urlParam_3.doStartTag();
-                      if (_jspx_th_core_urlParam_3.doEndTag() == 5) {
+                      if (_jspx_th_core_urlParam_3.doEndTag() == Tag.SKIP_PAGE) {
                         this._jsp_annotationhelper.doPreDestroy(_jspx_th_core_urlParam_3);
                         _jspx_th_core_urlParam_3.release(); return;
                       }
@@ -464,7 +465,7 @@ public final class _configRepository2 extends HttpJspBase
                       _jspx_th_core_urlParam_4.setParam("paf_dm");
                       _jspx_th_core_urlParam_4.setValue(pafEnv.getDisplayMode());
                       _jspx_th_core_urlParam_4.doStartTag();
-                      if (_jspx_th_core_urlParam_4.doEndTag() == 5) {
+                      if (_jspx_th_core_urlParam_4.doEndTag() == Tag.SKIP_PAGE) {
                         this._jsp_annotationhelper.doPreDestroy(_jspx_th_core_urlParam_4);
                         _jspx_th_core_urlParam_4.release(); return;
                       }
@@ -480,7 +481,7 @@ public final class _configRepository2 extends HttpJspBase
                       _jspx_th_core_urlParam_5.setParam("paf_gm");
                       _jspx_th_core_urlParam_5.setValue(pafEnv.getGearMode());
                       _jspx_th_core_urlParam_5.doStartTag();
-                      if (_jspx_th_core_urlParam_5.doEndTag() == 5) {
+                      if (_jspx_th_core_urlParam_5.doEndTag() == Tag.SKIP_PAGE) {
                         this._jsp_annotationhelper.doPreDestroy(_jspx_th_core_urlParam_5);
                         _jspx_th_core_urlParam_5.release(); return;
                       }
@@ -498,7 +499,7 @@ public final class _configRepository2 extends HttpJspBase
                       // Mirrors the failure URL input, bound to the handler's successUrl instead.
                       _jspx_th_dspjsp_input_1.setValue(successUrl.getNewUrl());
                       _jspx_th_dspjsp_input_1.doStartTag();
-                      if (_jspx_th_dspjsp_input_1.doEndTag() == 5) {
+                      if (_jspx_th_dspjsp_input_1.doEndTag() == Tag.SKIP_PAGE) {
                         this._jsp_annotationhelper.doPreDestroy(_jspx_th_dspjsp_input_1);
                         _jspx_th_dspjsp_input_1.release(); return;
                       }
@@ -506,7 +507,7 @@ public final class _configRepository2 extends HttpJspBase
                       _jspx_th_dspjsp_input_1.release();
                       ((JspWriter)_jspx_out).write("\n  ");
                     }
-                    if (_jspx_th_core_createUrl_1.doEndTag() == 5) {
+                    if (_jspx_th_core_createUrl_1.doEndTag() == Tag.SKIP_PAGE) {
                       this._jsp_annotationhelper.doPreDestroy(_jspx_th_core_createUrl_1);
                       _jspx_th_core_createUrl_1.release(); return;
                     }
@@ -575,10 +576,10 @@ public final class _configRepository2 extends HttpJspBase
                     _jspx_th_dspjsp_valueof_0.setParent(_jspx_th_dspjsp_form_0);
                     _jspx_th_dspjsp_valueof_0.setBean("RepViewConfigFormHandler.values.repositoryPath");
                     int _jspx_eval_dspjsp_valueof_0 = _jspx_th_dspjsp_valueof_0.doStartTag();
-                    if (_jspx_eval_dspjsp_valueof_0 != 0) {
+                    if (_jspx_eval_dspjsp_valueof_0 != Tag.SKIP_BODY) {
                       ((JspWriter)_jspx_out).print("unset");
                     }
-                    if (_jspx_th_dspjsp_valueof_0.doEndTag() == 5) {
+                    if (_jspx_th_dspjsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
                       this._jsp_annotationhelper.doPreDestroy(_jspx_th_dspjsp_valueof_0);
                       _jspx_th_dspjsp_valueof_0.release(); return;
                     }
@@ -606,7 +607,7 @@ public final class _configRepository2 extends HttpJspBase
                     _jspx_th_dspjsp_getValueOf_0.setBean("RepViewConfigFormHandler.values.repositoryPath");
                     _jspx_th_dspjsp_getValueOf_0.setIdtype("java.lang.String");
                     int _jspx_eval_dspjsp_getValueOf_0 = _jspx_th_dspjsp_getValueOf_0.doStartTag();
-                    if (_jspx_eval_dspjsp_getValueOf_0 != 0) {
+                    if (_jspx_eval_dspjsp_getValueOf_0 != Tag.SKIP_BODY) {
                       String reppath = null;
                       reppath = (String)pageContext.findAttribute("reppath");
                       ((JspWriter)_jspx_out).write("\n          ");
@@ -621,7 +622,7 @@ public final class _configRepository2 extends HttpJspBase
                       // it as is.
                       _jspx_th_rep_repinfo_0.setRepositoryPath(reppath);
                       int _jspx_eval_rep_repinfo_0 = _jspx_th_rep_repinfo_0.doStartTag();
-                      if (_jspx_eval_rep_repinfo_0 != 0) {
+                      if (_jspx_eval_rep_repinfo_0 != Tag.SKIP_BODY) {
                         RepositoryInfoTag repinfo = null;
                         repinfo = (RepositoryInfoTag)pageContext.findAttribute("repinfo");
                         while (true) {
@@ -636,12 +637,12 @@ public final class _configRepository2 extends HttpJspBase
                           _jspx_th_dspjsp_select_0.setParent(_jspx_th_rep_repinfo_0);
                           _jspx_th_dspjsp_select_0.setBean("RepViewConfigFormHandler.values.itemDescriptorName");
                           int _jspx_eval_dspjsp_select_0 = _jspx_th_dspjsp_select_0.doStartTag();
-                          if (_jspx_eval_dspjsp_select_0 != 0) {
+                          if (_jspx_eval_dspjsp_select_0 != Tag.SKIP_BODY) {
                             // A start value of 1 (EVAL_BODY_INCLUDE) writes the body straight into
                             // the current writer. Any other non-zero value pushes a BodyContent
                             // and switches _jspx_out to it, so the option tags below are captured
                             // for the select tag instead of reaching the response.
-                            if (_jspx_eval_dspjsp_select_0 != 1) {
+                            if (_jspx_eval_dspjsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
                               _jspx_out = pageContext.pushBody();
                               // This push is counted on the page-level counter, not on a counter
                               // of its own, so the catch around the page tag can pop it if
@@ -665,8 +666,8 @@ public final class _configRepository2 extends HttpJspBase
                               int[] _jspx_push_body_count_dspjsp_droplet_0 = new int[1];
                               try {
                                 int _jspx_eval_dspjsp_droplet_0 = _jspx_th_dspjsp_droplet_0.doStartTag();
-                                if (_jspx_eval_dspjsp_droplet_0 != 0) {
-                                  if (_jspx_eval_dspjsp_droplet_0 != 1) {
+                                if (_jspx_eval_dspjsp_droplet_0 != Tag.SKIP_BODY) {
+                                  if (_jspx_eval_dspjsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                                     _jspx_out = pageContext.pushBody();
                                     _jspx_push_body_count_dspjsp_droplet_0[0] += 1;
                                     _jspx_th_dspjsp_droplet_0.setBodyContent((BodyContent)_jspx_out);
@@ -685,7 +686,7 @@ public final class _configRepository2 extends HttpJspBase
                                     _jspx_th_dspjsp_param_0.setName("array");
                                     _jspx_th_dspjsp_param_0.setValue(repinfo.getItemDescriptors());
                                     _jspx_th_dspjsp_param_0.doStartTag();
-                                    if (_jspx_th_dspjsp_param_0.doEndTag() == 5) {
+                                    if (_jspx_th_dspjsp_param_0.doEndTag() == Tag.SKIP_PAGE) {
                                       this._jsp_annotationhelper.doPreDestroy(_jspx_th_dspjsp_param_0);
                                       _jspx_th_dspjsp_param_0.release(); return;
                                     }
@@ -700,7 +701,7 @@ public final class _configRepository2 extends HttpJspBase
                                     _jspx_th_dspjsp_oparam_0.setParent(_jspx_th_dspjsp_droplet_0);
                                     _jspx_th_dspjsp_oparam_0.setName("output");
                                     int _jspx_eval_dspjsp_oparam_0 = _jspx_th_dspjsp_oparam_0.doStartTag();
-                                    if (_jspx_eval_dspjsp_oparam_0 != 0) {
+                                    if (_jspx_eval_dspjsp_oparam_0 != Tag.SKIP_BODY) {
                                       ((JspWriter)_jspx_out).write("\n                  ");
 
                                       GetValueOfTag _jspx_th_dspjsp_getValueOf_1 = new GetValueOfTag();
@@ -714,7 +715,7 @@ public final class _configRepository2 extends HttpJspBase
                                       // for the option below.
                                       _jspx_th_dspjsp_getValueOf_1.setParam("element");
                                       int _jspx_eval_dspjsp_getValueOf_1 = _jspx_th_dspjsp_getValueOf_1.doStartTag();
-                                      if (_jspx_eval_dspjsp_getValueOf_1 != 0) {
+                                      if (_jspx_eval_dspjsp_getValueOf_1 != Tag.SKIP_BODY) {
                                         String ele = null;
                                         ele = (String)pageContext.findAttribute("ele");
                                         ((JspWriter)_jspx_out).write("\n                  ");
@@ -729,7 +730,7 @@ public final class _configRepository2 extends HttpJspBase
                                         _jspx_th_dspjsp_option_0.setParent(_jspx_th_dspjsp_getValueOf_1);
                                         _jspx_th_dspjsp_option_0.setValue(ele);
                                         _jspx_th_dspjsp_option_0.doStartTag();
-                                        if (_jspx_th_dspjsp_option_0.doEndTag() == 5) {
+                                        if (_jspx_th_dspjsp_option_0.doEndTag() == Tag.SKIP_PAGE) {
                                           this._jsp_annotationhelper.doPreDestroy(_jspx_th_dspjsp_option_0);
                                           _jspx_th_dspjsp_option_0.release(); return;
                                         }
@@ -738,7 +739,7 @@ public final class _configRepository2 extends HttpJspBase
                                         ((JspWriter)_jspx_out).print(ele);
                                         ((JspWriter)_jspx_out).write("\n                  ");
                                       }
-                                      if (_jspx_th_dspjsp_getValueOf_1.doEndTag() == 5) {
+                                      if (_jspx_th_dspjsp_getValueOf_1.doEndTag() == Tag.SKIP_PAGE) {
                                         this._jsp_annotationhelper.doPreDestroy(_jspx_th_dspjsp_getValueOf_1);
                                         _jspx_th_dspjsp_getValueOf_1.release(); return;
                                       }
@@ -746,7 +747,7 @@ public final class _configRepository2 extends HttpJspBase
                                       _jspx_th_dspjsp_getValueOf_1.release();
                                       ((JspWriter)_jspx_out).write("\n                ");
                                     }
-                                    if (_jspx_th_dspjsp_oparam_0.doEndTag() == 5) {
+                                    if (_jspx_th_dspjsp_oparam_0.doEndTag() == Tag.SKIP_PAGE) {
                                       this._jsp_annotationhelper.doPreDestroy(_jspx_th_dspjsp_oparam_0);
                                       _jspx_th_dspjsp_oparam_0.release(); return;
                                     }
@@ -757,16 +758,16 @@ public final class _configRepository2 extends HttpJspBase
                                     // the option, is rerun while the droplet asks for another
                                     // pass.
                                     int evalDoAfterBody = _jspx_th_dspjsp_droplet_0.doAfterBody();
-                                    if (evalDoAfterBody != 2) break;
+                                    if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
                                   }
 
-                                  if (_jspx_eval_dspjsp_droplet_0 != 1) {
+                                  if (_jspx_eval_dspjsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                                     _jspx_out = pageContext.popBody();
                                   }
                                   --_jspx_push_body_count_dspjsp_droplet_0[0];
                                 }
 
-                                if (_jspx_th_dspjsp_droplet_0.doEndTag() == 5) {
+                                if (_jspx_th_dspjsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
                                   this._jsp_annotationhelper.doPreDestroy(_jspx_th_dspjsp_droplet_0);
                                   _jspx_th_dspjsp_droplet_0.release(); return;
                                 }
@@ -786,18 +787,18 @@ public final class _configRepository2 extends HttpJspBase
                               // A second pass regenerates the whole ForEach droplet inside the
                               // select.
                               int evalDoAfterBody = _jspx_th_dspjsp_select_0.doAfterBody();
-                              if (evalDoAfterBody != 2) break;
+                              if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
                             }
 
                             // Popping restores the enclosing writer. It must match the push above
                             // exactly, or every later write lands in a stale BodyContent.
-                            if (_jspx_eval_dspjsp_select_0 != 1) {
+                            if (_jspx_eval_dspjsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
                               _jspx_out = pageContext.popBody();
                             }
                             --_jspx_push_body_count_dspjsp_page_0[0];
                           }
 
-                          if (_jspx_th_dspjsp_select_0.doEndTag() == 5) {
+                          if (_jspx_th_dspjsp_select_0.doEndTag() == Tag.SKIP_PAGE) {
                             this._jsp_annotationhelper.doPreDestroy(_jspx_th_dspjsp_select_0);
                             _jspx_th_dspjsp_select_0.release(); return;
                           }
@@ -805,7 +806,7 @@ public final class _configRepository2 extends HttpJspBase
                           _jspx_th_dspjsp_select_0.release();
                           ((JspWriter)_jspx_out).write("\n           ");
                           int evalDoAfterBody = _jspx_th_rep_repinfo_0.doAfterBody();
-                          if (evalDoAfterBody != 2) break;
+                          if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
                           // Refreshed per iteration so the next select is built from whatever
                           // repinfo the tag now exposes.
                           repinfo = (RepositoryInfoTag)pageContext.findAttribute("repinfo");
@@ -813,7 +814,7 @@ public final class _configRepository2 extends HttpJspBase
 
                       }
 
-                      if (_jspx_th_rep_repinfo_0.doEndTag() == 5) {
+                      if (_jspx_th_rep_repinfo_0.doEndTag() == Tag.SKIP_PAGE) {
                         this._jsp_annotationhelper.doPreDestroy(_jspx_th_rep_repinfo_0);
                         _jspx_th_rep_repinfo_0.release(); return;
                       }
@@ -822,7 +823,7 @@ public final class _configRepository2 extends HttpJspBase
                       ((JspWriter)_jspx_out).write("\n         ");
                     }
 
-                    if (_jspx_th_dspjsp_getValueOf_0.doEndTag() == 5) {
+                    if (_jspx_th_dspjsp_getValueOf_0.doEndTag() == Tag.SKIP_PAGE) {
                       this._jsp_annotationhelper.doPreDestroy(_jspx_th_dspjsp_getValueOf_0);
                       _jspx_th_dspjsp_getValueOf_0.release(); return;
                     }
@@ -841,7 +842,7 @@ public final class _configRepository2 extends HttpJspBase
                     _jspx_th_dspjsp_input_2.setValue(submitButton);
                     _jspx_th_dspjsp_input_2.setBean("RepViewConfigFormHandler.confirm");
                     _jspx_th_dspjsp_input_2.doStartTag();
-                    if (_jspx_th_dspjsp_input_2.doEndTag() == 5) {
+                    if (_jspx_th_dspjsp_input_2.doEndTag() == Tag.SKIP_PAGE) {
                       this._jsp_annotationhelper.doPreDestroy(_jspx_th_dspjsp_input_2);
                       _jspx_th_dspjsp_input_2.release(); return;
                     }
@@ -853,7 +854,7 @@ public final class _configRepository2 extends HttpJspBase
 
                     ((JspWriter)_jspx_out).write("' height=2 width=1 border=0></TD>\n    </TR>\n\n  </TABLE>\n\n");
                   }
-                  if (_jspx_th_dspjsp_form_0.doEndTag() == 5) {
+                  if (_jspx_th_dspjsp_form_0.doEndTag() == Tag.SKIP_PAGE) {
                     this._jsp_annotationhelper.doPreDestroy(_jspx_th_dspjsp_form_0);
                     _jspx_th_dspjsp_form_0.release(); return;
                   }
@@ -861,7 +862,7 @@ public final class _configRepository2 extends HttpJspBase
                   _jspx_th_dspjsp_form_0.release();
                   ((JspWriter)_jspx_out).write("\n");
                   int evalDoAfterBody = _jspx_th_rep_page_0.doAfterBody();
-                  if (evalDoAfterBody != 2) break;
+                  if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
                   // Re-read after each pass for the same reason as pafEnv: the page tag may rebind
                   // "rpvpage".
                   rpvpage = (RepViewPageTag)pageContext.findAttribute("rpvpage");
@@ -869,7 +870,7 @@ public final class _configRepository2 extends HttpJspBase
 
               }
 
-              if (_jspx_th_rep_page_0.doEndTag() == 5) {
+              if (_jspx_th_rep_page_0.doEndTag() == Tag.SKIP_PAGE) {
                 this._jsp_annotationhelper.doPreDestroy(_jspx_th_rep_page_0);
                 _jspx_th_rep_page_0.release(); return;
               }
@@ -877,7 +878,7 @@ public final class _configRepository2 extends HttpJspBase
               _jspx_th_rep_page_0.release();
               ((JspWriter)_jspx_out).write("\n");
               int evalDoAfterBody = _jspx_th_paf_initializeGearEnvironment_0.doAfterBody();
-              if (evalDoAfterBody != 2) break;
+              if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
               // Re-read on each pass because the tag may bind a different environment for the next
               // iteration.
               pafEnv = (GearEnvironment)pageContext.findAttribute("pafEnv");
@@ -885,7 +886,7 @@ public final class _configRepository2 extends HttpJspBase
 
           }
 
-          if (_jspx_th_paf_initializeGearEnvironment_0.doEndTag() == 5) {
+          if (_jspx_th_paf_initializeGearEnvironment_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jsp_annotationhelper.doPreDestroy(_jspx_th_paf_initializeGearEnvironment_0);
             _jspx_th_paf_initializeGearEnvironment_0.release(); return;
           }
@@ -893,7 +894,7 @@ public final class _configRepository2 extends HttpJspBase
           _jspx_th_paf_initializeGearEnvironment_0.release();
           ((JspWriter)_jspx_out).write("\n");
         }
-        if (_jspx_th_dspjsp_page_0.doEndTag() == 5) {
+        if (_jspx_th_dspjsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
           this._jsp_annotationhelper.doPreDestroy(_jspx_th_dspjsp_page_0);
           _jspx_th_dspjsp_page_0.release(); return;
         }
@@ -955,7 +956,7 @@ public final class _configRepository2 extends HttpJspBase
     // page.
     _jspx_th_dspjsp_importBean_0.setBean("/atg/portal/gear/repview/RepViewConfigFormHandler");
     _jspx_th_dspjsp_importBean_0.doStartTag();
-    if (_jspx_th_dspjsp_importBean_0.doEndTag() == 5) {
+    if (_jspx_th_dspjsp_importBean_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jsp_annotationhelper.doPreDestroy(_jspx_th_dspjsp_importBean_0);
       _jspx_th_dspjsp_importBean_0.release();
       return true;
@@ -981,7 +982,7 @@ public final class _configRepository2 extends HttpJspBase
     _jspx_th_fmt_bundle_0.setBaseName("atg.portal.gear.repview.RepViewConfigResources");
     _jspx_th_fmt_bundle_0.setChangeResponseLocale(false);
     _jspx_th_fmt_bundle_0.doStartTag();
-    if (_jspx_th_fmt_bundle_0.doEndTag() == 5) {
+    if (_jspx_th_fmt_bundle_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jsp_annotationhelper.doPreDestroy(_jspx_th_fmt_bundle_0);
       _jspx_th_fmt_bundle_0.release();
       return true;
@@ -1010,7 +1011,7 @@ public final class _configRepository2 extends HttpJspBase
     _jspx_th_core_urlParam_0.setParam("config_page");
     _jspx_th_core_urlParam_0.setValue(new String("Repository1"));
     _jspx_th_core_urlParam_0.doStartTag();
-    if (_jspx_th_core_urlParam_0.doEndTag() == 5) {
+    if (_jspx_th_core_urlParam_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jsp_annotationhelper.doPreDestroy(_jspx_th_core_urlParam_0);
       _jspx_th_core_urlParam_0.release();
       return true;
@@ -1034,7 +1035,7 @@ public final class _configRepository2 extends HttpJspBase
     _jspx_th_core_urlParam_0.setParam("config_page");
     _jspx_th_core_urlParam_0.setValue(new String("Repository1"));
     _jspx_th_core_urlParam_0.doStartTag();
-    if (_jspx_th_core_urlParam_0.doEndTag() == 5) {
+    if (_jspx_th_core_urlParam_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jsp_annotationhelper.doPreDestroy(_jspx_th_core_urlParam_0);
       _jspx_th_core_urlParam_0.release();
       return true;
@@ -1062,7 +1063,7 @@ public final class _configRepository2 extends HttpJspBase
     _jspx_th_dspjsp_input_0.setBean("RepViewConfigFormHandler.settingDefaultValues");
     _jspx_th_dspjsp_input_0.setValue(new String("true"));
     _jspx_th_dspjsp_input_0.doStartTag();
-    if (_jspx_th_dspjsp_input_0.doEndTag() == 5) {
+    if (_jspx_th_dspjsp_input_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jsp_annotationhelper.doPreDestroy(_jspx_th_dspjsp_input_0);
       _jspx_th_dspjsp_input_0.release();
       return true;
@@ -1090,7 +1091,7 @@ public final class _configRepository2 extends HttpJspBase
     _jspx_th_dspjsp_input_1.setBean("RepViewConfigFormHandler.paramType");
     _jspx_th_dspjsp_input_1.setValue(new String("instance"));
     _jspx_th_dspjsp_input_1.doStartTag();
-    if (_jspx_th_dspjsp_input_1.doEndTag() == 5) {
+    if (_jspx_th_dspjsp_input_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jsp_annotationhelper.doPreDestroy(_jspx_th_dspjsp_input_1);
       _jspx_th_dspjsp_input_1.release();
       return true;
@@ -1118,7 +1119,7 @@ public final class _configRepository2 extends HttpJspBase
     _jspx_th_dspjsp_input_2.setBean("RepViewConfigFormHandler.mode");
     _jspx_th_dspjsp_input_2.setValue(new String("repository"));
     _jspx_th_dspjsp_input_2.doStartTag();
-    if (_jspx_th_dspjsp_input_2.doEndTag() == 5) {
+    if (_jspx_th_dspjsp_input_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jsp_annotationhelper.doPreDestroy(_jspx_th_dspjsp_input_2);
       _jspx_th_dspjsp_input_2.release();
       return true;

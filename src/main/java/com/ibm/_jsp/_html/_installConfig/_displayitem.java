@@ -33,6 +33,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -181,7 +182,7 @@ implements JspClassInformation {
                 try {
                     int evalDoStartTag = _jspx_th_dsp_page_0.doStartTag();
                     // A start result of 0 skips the body. Any non-zero value renders it.
-                    if (evalDoStartTag != 0) {
+                    if (evalDoStartTag != Tag.SKIP_BODY) {
                         out.write(HTML_1);
                         out.write(HTML_3);
                         // The gear definition id is copied from the raw request parameter into a
@@ -196,7 +197,7 @@ implements JspClassInformation {
                         _jspx_th_paf_initializeGearEnvironment_0.setParent((Tag)_jspx_th_dsp_page_0);
                         _jspx_th_paf_initializeGearEnvironment_0.setId("pafEnv");
                         int evalDoStartTag2 = _jspx_th_paf_initializeGearEnvironment_0.doStartTag();
-                        if (evalDoStartTag2 != 0) {
+                        if (evalDoStartTag2 != Tag.SKIP_BODY) {
                             GearEnvironment pafEnv = null;
                             // The environment tag publishes the GearEnvironment under its id
                             // "pafEnv" during doStartTag, so it can only be read after that call.
@@ -214,7 +215,7 @@ implements JspClassInformation {
                                 // without a null check.
                                 _jspx_th_repView_page_0.setGearEnv(pafEnv);
                                 int evalDoStartTag3 = _jspx_th_repView_page_0.doStartTag();
-                                if (evalDoStartTag3 != 0) {
+                                if (evalDoStartTag3 != Tag.SKIP_BODY) {
                                     RepViewPageTag rpvpage = null;
                                     rpvpage = (RepViewPageTag)pageContext.findAttribute("rpvpage");
                                     do {
@@ -250,7 +251,7 @@ implements JspClassInformation {
                                         // released, then the method returns. The finally blocks
                                         // still run doFinally on the page tag and release the page
                                         // context.
-                                        if (_jspx_th_i18n_message_0.doEndTag() == 5) {
+                                        if (_jspx_th_i18n_message_0.doEndTag() == Tag.SKIP_PAGE) {
                                             this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_i18n_message_0);
                                             _jspx_th_i18n_message_0.release();
                                             return;
@@ -270,7 +271,7 @@ implements JspClassInformation {
                                         _jspx_th_i18n_message_1.setId("separator");
                                         _jspx_th_i18n_message_1.setKey("labelFieldSeparator");
                                         _jspx_th_i18n_message_1.doStartTag();
-                                        if (_jspx_th_i18n_message_1.doEndTag() == 5) {
+                                        if (_jspx_th_i18n_message_1.doEndTag() == Tag.SKIP_PAGE) {
                                             this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_i18n_message_1);
                                             _jspx_th_i18n_message_1.release();
                                             return;
@@ -288,7 +289,7 @@ implements JspClassInformation {
                                         _jspx_th_i18n_message_2.setId("formTitle");
                                         _jspx_th_i18n_message_2.setKey("config-displayitem-title");
                                         _jspx_th_i18n_message_2.doStartTag();
-                                        if (_jspx_th_i18n_message_2.doEndTag() == 5) {
+                                        if (_jspx_th_i18n_message_2.doEndTag() == Tag.SKIP_PAGE) {
                                             this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_i18n_message_2);
                                             _jspx_th_i18n_message_2.release();
                                             return;
@@ -306,7 +307,7 @@ implements JspClassInformation {
                                         _jspx_th_i18n_message_3.setId("formInstructions");
                                         _jspx_th_i18n_message_3.setKey("about-displayitem");
                                         _jspx_th_i18n_message_3.doStartTag();
-                                        if (_jspx_th_i18n_message_3.doEndTag() == 5) {
+                                        if (_jspx_th_i18n_message_3.doEndTag() == Tag.SKIP_PAGE) {
                                             this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_i18n_message_3);
                                             _jspx_th_i18n_message_3.release();
                                             return;
@@ -324,7 +325,7 @@ implements JspClassInformation {
                                         _jspx_th_i18n_message_4.setId("displayInstructionsLabel");
                                         _jspx_th_i18n_message_4.setKey("display-options");
                                         _jspx_th_i18n_message_4.doStartTag();
-                                        if (_jspx_th_i18n_message_4.doEndTag() == 5) {
+                                        if (_jspx_th_i18n_message_4.doEndTag() == Tag.SKIP_PAGE) {
                                             this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_i18n_message_4);
                                             _jspx_th_i18n_message_4.release();
                                             return;
@@ -342,7 +343,7 @@ implements JspClassInformation {
                                         _jspx_th_i18n_message_5.setId("customPageLabel");
                                         _jspx_th_i18n_message_5.setKey("custom-item-page-label");
                                         _jspx_th_i18n_message_5.doStartTag();
-                                        if (_jspx_th_i18n_message_5.doEndTag() == 5) {
+                                        if (_jspx_th_i18n_message_5.doEndTag() == Tag.SKIP_PAGE) {
                                             this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_i18n_message_5);
                                             _jspx_th_i18n_message_5.release();
                                             return;
@@ -360,7 +361,7 @@ implements JspClassInformation {
                                         _jspx_th_i18n_message_6.setId("propertyListLabel");
                                         _jspx_th_i18n_message_6.setKey("displayitem-properties-instructions");
                                         _jspx_th_i18n_message_6.doStartTag();
-                                        if (_jspx_th_i18n_message_6.doEndTag() == 5) {
+                                        if (_jspx_th_i18n_message_6.doEndTag() == Tag.SKIP_PAGE) {
                                             this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_i18n_message_6);
                                             _jspx_th_i18n_message_6.release();
                                             return;
@@ -378,7 +379,7 @@ implements JspClassInformation {
                                         _jspx_th_i18n_message_7.setId("availableProperties");
                                         _jspx_th_i18n_message_7.setKey("properties-available-for-display");
                                         _jspx_th_i18n_message_7.doStartTag();
-                                        if (_jspx_th_i18n_message_7.doEndTag() == 5) {
+                                        if (_jspx_th_i18n_message_7.doEndTag() == Tag.SKIP_PAGE) {
                                             this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_i18n_message_7);
                                             _jspx_th_i18n_message_7.release();
                                             return;
@@ -396,7 +397,7 @@ implements JspClassInformation {
                                         _jspx_th_i18n_message_8.setId("or");
                                         _jspx_th_i18n_message_8.setKey("or");
                                         _jspx_th_i18n_message_8.doStartTag();
-                                        if (_jspx_th_i18n_message_8.doEndTag() == 5) {
+                                        if (_jspx_th_i18n_message_8.doEndTag() == Tag.SKIP_PAGE) {
                                             this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_i18n_message_8);
                                             _jspx_th_i18n_message_8.release();
                                             return;
@@ -414,7 +415,7 @@ implements JspClassInformation {
                                         _jspx_th_i18n_message_9.setId("selectPropertiesInstructions");
                                         _jspx_th_i18n_message_9.setKey("select-properties-instructions");
                                         _jspx_th_i18n_message_9.doStartTag();
-                                        if (_jspx_th_i18n_message_9.doEndTag() == 5) {
+                                        if (_jspx_th_i18n_message_9.doEndTag() == Tag.SKIP_PAGE) {
                                             this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_i18n_message_9);
                                             _jspx_th_i18n_message_9.release();
                                             return;
@@ -449,7 +450,7 @@ implements JspClassInformation {
                                         _jspx_th_c_exclusiveIf_0.setPageContext(pageContext);
                                         _jspx_th_c_exclusiveIf_0.setParent((Tag)_jspx_th_repView_page_0);
                                         int evalDoStartTag4 = _jspx_th_c_exclusiveIf_0.doStartTag();
-                                        if (evalDoStartTag4 != 0) {
+                                        if (evalDoStartTag4 != Tag.SKIP_BODY) {
                                             out.write(HTML_6);
                                             IfNullTag _jspx_th_c_ifNull_0 = new IfNullTag();
                                             this.jspAnnotationHelper.inject((Object)_jspx_th_c_ifNull_0);
@@ -458,7 +459,7 @@ implements JspClassInformation {
                                             _jspx_th_c_ifNull_0.setParent((Tag)_jspx_th_c_exclusiveIf_0);
                                             _jspx_th_c_ifNull_0.setValue((Object)rpvpage.getRepositoryPath());
                                             int evalDoStartTag5 = _jspx_th_c_ifNull_0.doStartTag();
-                                            if (evalDoStartTag5 != 0) {
+                                            if (evalDoStartTag5 != Tag.SKIP_BODY) {
                                                 out.write(HTML_7);
                                                 // Both null checks print the same
                                                 // "instanceConfigIncomplete" message, through
@@ -471,7 +472,7 @@ implements JspClassInformation {
                                             // doEndTag is called even when doStartTag skipped the
                                             // body, because the tag must always be ended before it
                                             // is destroyed and released.
-                                            if (_jspx_th_c_ifNull_0.doEndTag() == 5) {
+                                            if (_jspx_th_c_ifNull_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_c_ifNull_0);
                                                 _jspx_th_c_ifNull_0.release();
                                                 return;
@@ -486,14 +487,14 @@ implements JspClassInformation {
                                             _jspx_th_c_ifNull_1.setParent((Tag)_jspx_th_c_exclusiveIf_0);
                                             _jspx_th_c_ifNull_1.setValue((Object)rpvpage.getItemDescriptorName());
                                             int evalDoStartTag6 = _jspx_th_c_ifNull_1.doStartTag();
-                                            if (evalDoStartTag6 != 0) {
+                                            if (evalDoStartTag6 != Tag.SKIP_BODY) {
                                                 out.write(HTML_7);
                                                 if (this.doMessage11(_jspx_th_c_ifNull_1, pageContext, _jspx_push_body_count_dsp_page_0)) {
                                                     return;
                                                 }
                                                 out.write(HTML_8);
                                             }
-                                            if (_jspx_th_c_ifNull_1.doEndTag() == 5) {
+                                            if (_jspx_th_c_ifNull_1.doEndTag() == Tag.SKIP_PAGE) {
                                                 this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_c_ifNull_1);
                                                 _jspx_th_c_ifNull_1.release();
                                                 return;
@@ -507,7 +508,7 @@ implements JspClassInformation {
                                             _jspx_th_c_defaultCase_0.setPageContext(pageContext);
                                             _jspx_th_c_defaultCase_0.setParent((Tag)_jspx_th_c_exclusiveIf_0);
                                             int evalDoStartTag7 = _jspx_th_c_defaultCase_0.doStartTag();
-                                            if (evalDoStartTag7 != 0) {
+                                            if (evalDoStartTag7 != Tag.SKIP_BODY) {
                                                 out.write(HTML_2);
                                                 DSPFormTag _jspx_th_dsp_form_0 = new DSPFormTag();
                                                 this.jspAnnotationHelper.inject((Object)_jspx_th_dsp_form_0);
@@ -517,7 +518,7 @@ implements JspClassInformation {
                                                 _jspx_th_dsp_form_0.setMethod("post");
                                                 _jspx_th_dsp_form_0.setAction(formAction);
                                                 int evalDoStartTag8 = _jspx_th_dsp_form_0.doStartTag();
-                                                if (evalDoStartTag8 != 0) {
+                                                if (evalDoStartTag8 != Tag.SKIP_BODY) {
                                                     out.write(HTML_4);
                                                     CreateUrlTag _jspx_th_c_createUrl_0 = new CreateUrlTag();
                                                     this.jspAnnotationHelper.inject((Object)_jspx_th_c_createUrl_0);
@@ -531,7 +532,7 @@ implements JspClassInformation {
                                                     _jspx_th_c_createUrl_0.setId("failureUrl");
                                                     _jspx_th_c_createUrl_0.setUrl(formAction);
                                                     int evalDoStartTag9 = _jspx_th_c_createUrl_0.doStartTag();
-                                                    if (evalDoStartTag9 != 0) {
+                                                    if (evalDoStartTag9 != Tag.SKIP_BODY) {
                                                         CreateUrlTag failureUrl = null;
                                                         failureUrl = (CreateUrlTag)pageContext.findAttribute("failureUrl");
                                                         out.write(HTML_10);
@@ -550,7 +551,7 @@ implements JspClassInformation {
                                                         _jspx_th_dsp_urlParam_0.setParam("paf_dm");
                                                         _jspx_th_dsp_urlParam_0.setValue((Object)pafEnv.getDisplayMode());
                                                         _jspx_th_dsp_urlParam_0.doStartTag();
-                                                        if (_jspx_th_dsp_urlParam_0.doEndTag() == 5) {
+                                                        if (_jspx_th_dsp_urlParam_0.doEndTag() == Tag.SKIP_PAGE) {
                                                             this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_urlParam_0);
                                                             _jspx_th_dsp_urlParam_0.release();
                                                             return;
@@ -566,7 +567,7 @@ implements JspClassInformation {
                                                         _jspx_th_dsp_urlParam_1.setParam("paf_gm");
                                                         _jspx_th_dsp_urlParam_1.setValue((Object)pafEnv.getGearMode());
                                                         _jspx_th_dsp_urlParam_1.doStartTag();
-                                                        if (_jspx_th_dsp_urlParam_1.doEndTag() == 5) {
+                                                        if (_jspx_th_dsp_urlParam_1.doEndTag() == Tag.SKIP_PAGE) {
                                                             this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_urlParam_1);
                                                             _jspx_th_dsp_urlParam_1.release();
                                                             return;
@@ -586,7 +587,7 @@ implements JspClassInformation {
                                                         // doCatch.
                                                         _jspx_th_dsp_urlParam_2.setValue((Object)pafEnv.getGearDefinition().getId());
                                                         _jspx_th_dsp_urlParam_2.doStartTag();
-                                                        if (_jspx_th_dsp_urlParam_2.doEndTag() == 5) {
+                                                        if (_jspx_th_dsp_urlParam_2.doEndTag() == Tag.SKIP_PAGE) {
                                                             this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_urlParam_2);
                                                             _jspx_th_dsp_urlParam_2.release();
                                                             return;
@@ -607,7 +608,7 @@ implements JspClassInformation {
                                                         // would leave them out.
                                                         _jspx_th_dsp_input_0.setValue((Object)failureUrl.getNewUrl());
                                                         _jspx_th_dsp_input_0.doStartTag();
-                                                        if (_jspx_th_dsp_input_0.doEndTag() == 5) {
+                                                        if (_jspx_th_dsp_input_0.doEndTag() == Tag.SKIP_PAGE) {
                                                             this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_input_0);
                                                             _jspx_th_dsp_input_0.release();
                                                             return;
@@ -616,7 +617,7 @@ implements JspClassInformation {
                                                         _jspx_th_dsp_input_0.release();
                                                         out.write(HTML_6);
                                                     }
-                                                    if (_jspx_th_c_createUrl_0.doEndTag() == 5) {
+                                                    if (_jspx_th_c_createUrl_0.doEndTag() == Tag.SKIP_PAGE) {
                                                         this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_c_createUrl_0);
                                                         _jspx_th_c_createUrl_0.release();
                                                         return;
@@ -635,7 +636,7 @@ implements JspClassInformation {
                                                     _jspx_th_c_createUrl_1.setId("successUrl");
                                                     _jspx_th_c_createUrl_1.setUrl(formAction);
                                                     int evalDoStartTag10 = _jspx_th_c_createUrl_1.doStartTag();
-                                                    if (evalDoStartTag10 != 0) {
+                                                    if (evalDoStartTag10 != Tag.SKIP_BODY) {
                                                         CreateUrlTag successUrl = null;
                                                         successUrl = (CreateUrlTag)pageContext.findAttribute("successUrl");
                                                         out.write(HTML_10);
@@ -651,7 +652,7 @@ implements JspClassInformation {
                                                         _jspx_th_dsp_urlParam_3.setParam("paf_dm");
                                                         _jspx_th_dsp_urlParam_3.setValue((Object)pafEnv.getDisplayMode());
                                                         _jspx_th_dsp_urlParam_3.doStartTag();
-                                                        if (_jspx_th_dsp_urlParam_3.doEndTag() == 5) {
+                                                        if (_jspx_th_dsp_urlParam_3.doEndTag() == Tag.SKIP_PAGE) {
                                                             this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_urlParam_3);
                                                             _jspx_th_dsp_urlParam_3.release();
                                                             return;
@@ -667,7 +668,7 @@ implements JspClassInformation {
                                                         _jspx_th_dsp_urlParam_4.setParam("paf_gm");
                                                         _jspx_th_dsp_urlParam_4.setValue((Object)pafEnv.getGearMode());
                                                         _jspx_th_dsp_urlParam_4.doStartTag();
-                                                        if (_jspx_th_dsp_urlParam_4.doEndTag() == 5) {
+                                                        if (_jspx_th_dsp_urlParam_4.doEndTag() == Tag.SKIP_PAGE) {
                                                             this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_urlParam_4);
                                                             _jspx_th_dsp_urlParam_4.release();
                                                             return;
@@ -683,7 +684,7 @@ implements JspClassInformation {
                                                         _jspx_th_dsp_urlParam_5.setParam("paf_gear_def_id");
                                                         _jspx_th_dsp_urlParam_5.setValue((Object)pafEnv.getGearDefinition().getId());
                                                         _jspx_th_dsp_urlParam_5.doStartTag();
-                                                        if (_jspx_th_dsp_urlParam_5.doEndTag() == 5) {
+                                                        if (_jspx_th_dsp_urlParam_5.doEndTag() == Tag.SKIP_PAGE) {
                                                             this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_urlParam_5);
                                                             _jspx_th_dsp_urlParam_5.release();
                                                             return;
@@ -700,7 +701,7 @@ implements JspClassInformation {
                                                         _jspx_th_dsp_input_1.setBean("RepViewConfigFormHandler.successUrl");
                                                         _jspx_th_dsp_input_1.setValue((Object)successUrl.getNewUrl());
                                                         _jspx_th_dsp_input_1.doStartTag();
-                                                        if (_jspx_th_dsp_input_1.doEndTag() == 5) {
+                                                        if (_jspx_th_dsp_input_1.doEndTag() == Tag.SKIP_PAGE) {
                                                             this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_input_1);
                                                             _jspx_th_dsp_input_1.release();
                                                             return;
@@ -709,7 +710,7 @@ implements JspClassInformation {
                                                         _jspx_th_dsp_input_1.release();
                                                         out.write(HTML_6);
                                                     }
-                                                    if (_jspx_th_c_createUrl_1.doEndTag() == 5) {
+                                                    if (_jspx_th_c_createUrl_1.doEndTag() == Tag.SKIP_PAGE) {
                                                         this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_c_createUrl_1);
                                                         _jspx_th_c_createUrl_1.release();
                                                         return;
@@ -780,7 +781,7 @@ implements JspClassInformation {
                                                     _jspx_th_dsp_input_2.setSize("45");
                                                     _jspx_th_dsp_input_2.setBean(customItemDisplayPageBean);
                                                     _jspx_th_dsp_input_2.doStartTag();
-                                                    if (_jspx_th_dsp_input_2.doEndTag() == 5) {
+                                                    if (_jspx_th_dsp_input_2.doEndTag() == Tag.SKIP_PAGE) {
                                                         this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_input_2);
                                                         _jspx_th_dsp_input_2.release();
                                                         return;
@@ -815,14 +816,14 @@ implements JspClassInformation {
                                                     _jspx_th_c_forEach_0.setCastClass("java.lang.String");
                                                     _jspx_th_c_forEach_0.setElementId("propName");
                                                     int evalDoStartTag11 = _jspx_th_c_forEach_0.doStartTag();
-                                                    if (evalDoStartTag11 != 0) {
+                                                    if (evalDoStartTag11 != Tag.SKIP_BODY) {
                                                         String propName = null;
                                                         // A start result of 1 means the body goes straight
                                                         // to the current writer. Any other non-zero result
                                                         // makes the body output go into a BodyContent pushed
                                                         // here, and the push is counted so the catch block
                                                         // can pop it if the body throws.
-                                                        if (evalDoStartTag11 != 1) {
+                                                        if (evalDoStartTag11 != Tag.EVAL_BODY_INCLUDE) {
                                                             out = pageContext.pushBody();
                                                             // The counter goes up only when a body was pushed.
                                                             // The catch block pops exactly that many.
@@ -847,9 +848,9 @@ implements JspClassInformation {
                                                             int evalDoAfterBody = _jspx_th_c_forEach_0.doAfterBody();
                                                             foreach = (ForEachTag)pageContext.findAttribute("foreach");
                                                             propName = (String)pageContext.findAttribute("propName");
-                                                            if (evalDoAfterBody != 2) break;
+                                                            if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
                                                         } while (true);
-                                                        if (evalDoStartTag11 != 1) {
+                                                        if (evalDoStartTag11 != Tag.EVAL_BODY_INCLUDE) {
                                                             // popBody hands back the enclosing writer, and out
                                                             // must be reassigned to it. Without that, all later
                                                             // template text would go into the loop's discarded
@@ -858,7 +859,7 @@ implements JspClassInformation {
                                                         }
                                                         --_jspx_push_body_count_dsp_page_0[0];
                                                     }
-                                                    if (_jspx_th_c_forEach_0.doEndTag() == 5) {
+                                                    if (_jspx_th_c_forEach_0.doEndTag() == Tag.SKIP_PAGE) {
                                                         this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_c_forEach_0);
                                                         _jspx_th_c_forEach_0.release();
                                                         return;
@@ -878,7 +879,7 @@ implements JspClassInformation {
                                                     _jspx_th_dsp_textarea_0.setBean(detailDisplayPropertyNamesBean);
                                                     _jspx_th_dsp_textarea_0.setWrap("true");
                                                     _jspx_th_dsp_textarea_0.doStartTag();
-                                                    if (_jspx_th_dsp_textarea_0.doEndTag() == 5) {
+                                                    if (_jspx_th_dsp_textarea_0.doEndTag() == Tag.SKIP_PAGE) {
                                                         this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_textarea_0);
                                                         _jspx_th_dsp_textarea_0.release();
                                                         return;
@@ -904,7 +905,7 @@ implements JspClassInformation {
                                                     _jspx_th_dsp_input_3.setValue((Object)submitButton);
                                                     _jspx_th_dsp_input_3.setBean("RepViewConfigFormHandler.confirm");
                                                     _jspx_th_dsp_input_3.doStartTag();
-                                                    if (_jspx_th_dsp_input_3.doEndTag() == 5) {
+                                                    if (_jspx_th_dsp_input_3.doEndTag() == Tag.SKIP_PAGE) {
                                                         this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_input_3);
                                                         _jspx_th_dsp_input_3.release();
                                                         return;
@@ -915,7 +916,7 @@ implements JspClassInformation {
                                                     out.print(rpvpage.getRelativeUrl("/images/clear.gif"));
                                                     out.write(HTML_42);
                                                 }
-                                                if (_jspx_th_dsp_form_0.doEndTag() == 5) {
+                                                if (_jspx_th_dsp_form_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_form_0);
                                                     _jspx_th_dsp_form_0.release();
                                                     return;
@@ -924,7 +925,7 @@ implements JspClassInformation {
                                                 _jspx_th_dsp_form_0.release();
                                                 out.write(HTML_2);
                                             }
-                                            if (_jspx_th_c_defaultCase_0.doEndTag() == 5) {
+                                            if (_jspx_th_c_defaultCase_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_c_defaultCase_0);
                                                 _jspx_th_c_defaultCase_0.release();
                                                 return;
@@ -933,7 +934,7 @@ implements JspClassInformation {
                                             _jspx_th_c_defaultCase_0.release();
                                             out.write(HTML_1);
                                         }
-                                        if (_jspx_th_c_exclusiveIf_0.doEndTag() == 5) {
+                                        if (_jspx_th_c_exclusiveIf_0.doEndTag() == Tag.SKIP_PAGE) {
                                             this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_c_exclusiveIf_0);
                                             _jspx_th_c_exclusiveIf_0.release();
                                             return;
@@ -946,14 +947,14 @@ implements JspClassInformation {
                                         // value leaves the loop.
                                         int evalDoAfterBody2 = _jspx_th_repView_page_0.doAfterBody();
                                         rpvpage = (RepViewPageTag)pageContext.findAttribute("rpvpage");
-                                        if (evalDoAfterBody2 == 2) continue;
+                                        if (evalDoAfterBody2 == IterationTag.EVAL_BODY_AGAIN) continue;
                                         break;
                                     } while (true);
                                 }
                                 // The repository-view tag is ended and released whether or not its
                                 // body ran. The same applies to the gear environment tag and the
                                 // page tag.
-                                if (_jspx_th_repView_page_0.doEndTag() == 5) {
+                                if (_jspx_th_repView_page_0.doEndTag() == Tag.SKIP_PAGE) {
                                     this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_repView_page_0);
                                     _jspx_th_repView_page_0.release();
                                     return;
@@ -965,11 +966,11 @@ implements JspClassInformation {
                                 // rule. pafEnv is read again each time.
                                 int evalDoAfterBody3 = _jspx_th_paf_initializeGearEnvironment_0.doAfterBody();
                                 pafEnv = (GearEnvironment)pageContext.findAttribute("pafEnv");
-                                if (evalDoAfterBody3 == 2) continue;
+                                if (evalDoAfterBody3 == IterationTag.EVAL_BODY_AGAIN) continue;
                                 break;
                             } while (true);
                         }
-                        if (_jspx_th_paf_initializeGearEnvironment_0.doEndTag() == 5) {
+                        if (_jspx_th_paf_initializeGearEnvironment_0.doEndTag() == Tag.SKIP_PAGE) {
                             this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_paf_initializeGearEnvironment_0);
                             _jspx_th_paf_initializeGearEnvironment_0.release();
                             return;
@@ -978,7 +979,7 @@ implements JspClassInformation {
                         _jspx_th_paf_initializeGearEnvironment_0.release();
                         out.write(HTML_1);
                     }
-                    if (_jspx_th_dsp_page_0.doEndTag() == 5) {
+                    if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
                         this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_page_0);
                         _jspx_th_dsp_page_0.release();
                         return;
@@ -1053,7 +1054,7 @@ implements JspClassInformation {
         _jspx_th_dsp_importBean_0.setParent((Tag)parent);
         _jspx_th_dsp_importBean_0.setBean("/atg/portal/gear/repview/RepViewConfigFormHandler");
         _jspx_th_dsp_importBean_0.doStartTag();
-        if (_jspx_th_dsp_importBean_0.doEndTag() == 5) {
+        if (_jspx_th_dsp_importBean_0.doEndTag() == Tag.SKIP_PAGE) {
             this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_importBean_0);
             _jspx_th_dsp_importBean_0.release();
             return true;
@@ -1079,7 +1080,7 @@ implements JspClassInformation {
         _jspx_th_i18n_bundle_0.setLocaleAttribute("userLocale");
         _jspx_th_i18n_bundle_0.setChangeResponseLocale(false);
         _jspx_th_i18n_bundle_0.doStartTag();
-        if (_jspx_th_i18n_bundle_0.doEndTag() == 5) {
+        if (_jspx_th_i18n_bundle_0.doEndTag() == Tag.SKIP_PAGE) {
             this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_i18n_bundle_0);
             _jspx_th_i18n_bundle_0.release();
             return true;
@@ -1105,7 +1106,7 @@ implements JspClassInformation {
         // step with customItemDisplayPageBean and detailDisplayPropertyNamesBean in _jspService.
         _jspx_th_dsp_setValue_0.setValue((Object)new String("detailDisplayPropertyNames customItemDisplayPage"));
         _jspx_th_dsp_setValue_0.doStartTag();
-        if (_jspx_th_dsp_setValue_0.doEndTag() == 5) {
+        if (_jspx_th_dsp_setValue_0.doEndTag() == Tag.SKIP_PAGE) {
             this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_setValue_0);
             _jspx_th_dsp_setValue_0.release();
             return true;
@@ -1128,7 +1129,7 @@ implements JspClassInformation {
         _jspx_th_fmt_message_10.setParent((Tag)parent);
         _jspx_th_fmt_message_10.setKey("instanceConfigIncomplete");
         _jspx_th_fmt_message_10.doStartTag();
-        if (_jspx_th_fmt_message_10.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_10.doEndTag() == Tag.SKIP_PAGE) {
             this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_fmt_message_10);
             _jspx_th_fmt_message_10.release();
             return true;
@@ -1150,7 +1151,7 @@ implements JspClassInformation {
         _jspx_th_fmt_message_11.setParent((Tag)parent);
         _jspx_th_fmt_message_11.setKey("instanceConfigIncomplete");
         _jspx_th_fmt_message_11.doStartTag();
-        if (_jspx_th_fmt_message_11.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_11.doEndTag() == Tag.SKIP_PAGE) {
             this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_fmt_message_11);
             _jspx_th_fmt_message_11.release();
             return true;
@@ -1174,7 +1175,7 @@ implements JspClassInformation {
         _jspx_th_dsp_urlParam_6.setParam("config_page");
         _jspx_th_dsp_urlParam_6.setValue((Object)new String("displayitem"));
         _jspx_th_dsp_urlParam_6.doStartTag();
-        if (_jspx_th_dsp_urlParam_6.doEndTag() == 5) {
+        if (_jspx_th_dsp_urlParam_6.doEndTag() == Tag.SKIP_PAGE) {
             this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_urlParam_6);
             _jspx_th_dsp_urlParam_6.release();
             return true;
@@ -1198,7 +1199,7 @@ implements JspClassInformation {
         _jspx_th_dsp_urlParam_9.setParam("config_page");
         _jspx_th_dsp_urlParam_9.setValue((Object)new String("displayitem"));
         _jspx_th_dsp_urlParam_9.doStartTag();
-        if (_jspx_th_dsp_urlParam_9.doEndTag() == 5) {
+        if (_jspx_th_dsp_urlParam_9.doEndTag() == Tag.SKIP_PAGE) {
             this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_urlParam_9);
             _jspx_th_dsp_urlParam_9.release();
             return true;
@@ -1222,7 +1223,7 @@ implements JspClassInformation {
         _jspx_th_dsp_input_4.setBean("RepViewConfigFormHandler.settingDefaultValues");
         _jspx_th_dsp_input_4.setValue((Object)new String("true"));
         _jspx_th_dsp_input_4.doStartTag();
-        if (_jspx_th_dsp_input_4.doEndTag() == 5) {
+        if (_jspx_th_dsp_input_4.doEndTag() == Tag.SKIP_PAGE) {
             this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_input_4);
             _jspx_th_dsp_input_4.release();
             return true;
@@ -1246,7 +1247,7 @@ implements JspClassInformation {
         _jspx_th_dsp_input_5.setBean("RepViewConfigFormHandler.paramType");
         _jspx_th_dsp_input_5.setValue((Object)new String("instance"));
         _jspx_th_dsp_input_5.doStartTag();
-        if (_jspx_th_dsp_input_5.doEndTag() == 5) {
+        if (_jspx_th_dsp_input_5.doEndTag() == Tag.SKIP_PAGE) {
             this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_input_5);
             _jspx_th_dsp_input_5.release();
             return true;
@@ -1267,7 +1268,7 @@ implements JspClassInformation {
         _jspx_th_dsp_input_6.setBean("RepViewConfigFormHandler.mode");
         _jspx_th_dsp_input_6.setValue((Object)new String("displayItem"));
         _jspx_th_dsp_input_6.doStartTag();
-        if (_jspx_th_dsp_input_6.doEndTag() == 5) {
+        if (_jspx_th_dsp_input_6.doEndTag() == Tag.SKIP_PAGE) {
             this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_input_6);
             _jspx_th_dsp_input_6.release();
             return true;

@@ -188,7 +188,7 @@ _jspx_th_paf_initializeGearEnvironment_0.setId("pafEnv");
 
 int _jspx_eval_paf_initializeGearEnvironment_0 = _jspx_th_paf_initializeGearEnvironment_0.doStartTag();
 // 0 is SKIP_BODY. Any other value runs the body at least once.
-if (_jspx_eval_paf_initializeGearEnvironment_0 != 0) {
+if (_jspx_eval_paf_initializeGearEnvironment_0 != Tag.SKIP_BODY) {
       GearEnvironment _jspx_th_paf_initializeGearEnvironment_0_gearEnv = null;
       // The gear environment is looked up once before the loop. Several lines below call
       // getDisplayMode, getGearMode and getGearDefinition on it without a null check, so the tag
@@ -207,7 +207,7 @@ _jspx_th_rpv_viewRepositoryItem.setId("rpvpage");
 _jspx_th_rpv_viewRepositoryItem.setGearEnv(_jspx_th_paf_initializeGearEnvironment_0_gearEnv);
 
 int _jspx_eval_rpv_viewRepositoryItem = _jspx_th_rpv_viewRepositoryItem.doStartTag();
-if (_jspx_eval_rpv_viewRepositoryItem != 0) {
+if (_jspx_eval_rpv_viewRepositoryItem != Tag.SKIP_BODY) {
         RepViewPageTag _jspx_th_rpv_viewRepositoryItem_0_rpvpage = null;
         // rpvpage is used without a null check, for logUrl and for every spacer image URL, so the
         // tag must publish it under this id.
@@ -408,7 +408,7 @@ _jspx_th_c_if_0.setPageContext(pageContext);
 _jspx_th_c_if_0.setParent(_jspx_th_rpv_viewRepositoryItem);
 
 int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
-if (_jspx_eval_c_if_0 != 0) {
+if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
   out.write(_jsp_string6, 0, _jsp_string6.length);
  
 IfNullTag _jspx_th_c_ifNull_0 = new IfNullTag();
@@ -421,7 +421,7 @@ _jspx_th_c_ifNull_0.setParent(_jspx_th_c_if_0);
 _jspx_th_c_ifNull_0.setValue(_jspx_th_rpv_viewRepositoryItem_0_rpvpage.getRepositoryPath());
 
 int _jspx_eval_c_ifNull_0 = _jspx_th_c_ifNull_0.doStartTag();
-if (_jspx_eval_c_ifNull_0 != 0) {
+if (_jspx_eval_c_ifNull_0 != Tag.SKIP_BODY) {
  out.write(_jsp_string7, 0, _jsp_string7.length); if (instanceConfigMessage8(_jspx_th_c_ifNull_0, pageContext, _jspx_push_body_count_dsp_page_0)) return;  out.write(_jsp_string8, 0, _jsp_string8.length);  }
 if (_jspx_th_c_ifNull_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
     _AnnHelper.doPreDestroy(_jspx_th_c_ifNull_0);
@@ -440,7 +440,7 @@ _jspx_th_c_ifNull_1.setParent(_jspx_th_c_if_0);
 _jspx_th_c_ifNull_1.setValue(_jspx_th_rpv_viewRepositoryItem_0_rpvpage.getItemDescriptorName());
 
 int _jspx_eval_c_ifNull_1 = _jspx_th_c_ifNull_1.doStartTag();
-if (_jspx_eval_c_ifNull_1 != 0) {
+if (_jspx_eval_c_ifNull_1 != Tag.SKIP_BODY) {
  out.write(_jsp_string7, 0, _jsp_string7.length); if (instanceConfigMessage9(_jspx_th_c_ifNull_1, pageContext, _jspx_push_body_count_dsp_page_0)) return;  out.write(_jsp_string8, 0, _jsp_string8.length);  }
 if (_jspx_th_c_ifNull_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
     _AnnHelper.doPreDestroy(_jspx_th_c_ifNull_1);
@@ -460,7 +460,7 @@ _jspx_th_c_defaultCase_0.setParent(_jspx_th_c_if_0);
 int _jspx_eval_c_defaultCase_0 = _jspx_th_c_defaultCase_0.doStartTag();
 // The form is written only through this default case, so the success and failure URLs and the
 // hidden inputs exist only when both configuration values are present.
-if (_jspx_eval_c_defaultCase_0 != 0) {
+if (_jspx_eval_c_defaultCase_0 != Tag.SKIP_BODY) {
  out.write(_jsp_string3, 0, _jsp_string3.length); 
 
 DSPFormTag _jspx_th_dsp_form_0 = new DSPFormTag();
@@ -472,7 +472,7 @@ _jspx_th_dsp_form_0.setMethod("post");
 _jspx_th_dsp_form_0.setAction(logUrl);
 
 int _jspx_eval_dsp_form_0 = _jspx_th_dsp_form_0.doStartTag();
-if (_jspx_eval_dsp_form_0 != 0) {
+if (_jspx_eval_dsp_form_0 != Tag.SKIP_BODY) {
   out.write(_jsp_string5, 0, _jsp_string5.length);
  
 CreateUrlTag _jspx_th_c_createUrl_0 = new CreateUrlTag();
@@ -484,7 +484,7 @@ _jspx_th_c_createUrl_0.setId("failureUrl");
 _jspx_th_c_createUrl_0.setUrl(logUrl);
 
 int _jspx_eval_c_createUrl_0 = _jspx_th_c_createUrl_0.doStartTag();
-if (_jspx_eval_c_createUrl_0 != 0) {
+if (_jspx_eval_c_createUrl_0 != Tag.SKIP_BODY) {
   CreateUrlTag _jspx_th_c_createUrl_0_failureUrl = null;
   _jspx_th_c_createUrl_0_failureUrl = (CreateUrlTag) pageContext.findAttribute("failureUrl");
  // config_page=shortlist is added first, then the three gear params in a fixed order. With two
@@ -582,7 +582,7 @@ _jspx_th_c_createUrl_1.setId("successUrl");
 _jspx_th_c_createUrl_1.setUrl(logUrl);
 
 int _jspx_eval_c_createUrl_1 = _jspx_th_c_createUrl_1.doStartTag();
-if (_jspx_eval_c_createUrl_1 != 0) {
+if (_jspx_eval_c_createUrl_1 != Tag.SKIP_BODY) {
   CreateUrlTag _jspx_th_c_createUrl_1_successUrl = null;
   _jspx_th_c_createUrl_1_successUrl = (CreateUrlTag) pageContext.findAttribute("successUrl");
  out.write(_jsp_string10, 0, _jsp_string10.length); if (configPageParam4(_jspx_th_c_createUrl_1, pageContext, _jspx_push_body_count_dsp_page_0)) return;  out.write(_jsp_string10, 0, _jsp_string10.length);
@@ -722,7 +722,7 @@ _jspx_th_rpv_repositoryInfo_0.setRepositoryPath(_jspx_th_rpv_viewRepositoryItem_
 _jspx_th_rpv_repositoryInfo_0.setItemDescriptorName(_jspx_th_rpv_viewRepositoryItem_0_rpvpage.getItemDescriptorName());
 
 int _jspx_eval_rpv_repositoryInfo_0 = _jspx_th_rpv_repositoryInfo_0.doStartTag();
-if (_jspx_eval_rpv_repositoryInfo_0 != 0) {
+if (_jspx_eval_rpv_repositoryInfo_0 != Tag.SKIP_BODY) {
   RepositoryInfoTag _jspx_th_rpv_repositoryInfo_0_repinfo = null;
   _jspx_th_rpv_repositoryInfo_0_repinfo = (RepositoryInfoTag) pageContext.findAttribute("repinfo");
  do { out.write(_jsp_string30, 0, _jsp_string30.length);
@@ -734,7 +734,7 @@ _jspx_th_c_if_1.setPageContext(pageContext);
 _jspx_th_c_if_1.setParent(_jspx_th_rpv_repositoryInfo_0);
 
 int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
-if (_jspx_eval_c_if_1 != 0) {
+if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
  out.write(_jsp_string31, 0, _jsp_string31.length); 
   
 IfNullTag _jspx_th_c_ifNull_2 = new IfNullTag();
@@ -747,7 +747,7 @@ _jspx_th_c_ifNull_2.setParent(_jspx_th_c_if_1);
 _jspx_th_c_ifNull_2.setValue(_jspx_th_rpv_repositoryInfo_0_repinfo.getTargeters());
 
 int _jspx_eval_c_ifNull_2 = _jspx_th_c_ifNull_2.doStartTag();
-if (_jspx_eval_c_ifNull_2 != 0) {
+if (_jspx_eval_c_ifNull_2 != Tag.SKIP_BODY) {
  out.write(_jsp_string32, 0, _jsp_string32.length); 
 // NO TARGETERS 
 
@@ -843,7 +843,7 @@ _jspx_th_c_defaultCase_1.setPageContext(pageContext);
 _jspx_th_c_defaultCase_1.setParent(_jspx_th_c_if_1);
 
 int _jspx_eval_c_defaultCase_1 = _jspx_th_c_defaultCase_1.doStartTag();
-if (_jspx_eval_c_defaultCase_1 != 0) {
+if (_jspx_eval_c_defaultCase_1 != Tag.SKIP_BODY) {
  out.write(_jsp_string34, 0, _jsp_string34.length);
 
 SelectTag _jspx_th_dsp_select_0 = new SelectTag();
@@ -854,7 +854,7 @@ _jspx_th_dsp_select_0.setParent(_jspx_th_c_defaultCase_1);
 _jspx_th_dsp_select_0.setBean(shortListTargeterValue);
 
 int _jspx_eval_dsp_select_0 = _jspx_th_dsp_select_0.doStartTag();
-if (_jspx_eval_dsp_select_0 != 0) {
+if (_jspx_eval_dsp_select_0 != Tag.SKIP_BODY) {
   if (_jspx_eval_dsp_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
     out = pageContext.pushBody();
     _jspx_push_body_count_dsp_page_0[0]++;
@@ -884,7 +884,7 @@ _jspx_th_dsp_droplet_0.setName("/atg/dynamo/droplet/ForEach");
 int[] _jspx_push_body_count_dsp_droplet_0 = new int[] { 0 };
 try {
   int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
-if (_jspx_eval_dsp_droplet_0 != 0) {
+if (_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY) {
   if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
     out = pageContext.pushBody();
     _jspx_push_body_count_dsp_droplet_0[0]++;
@@ -917,7 +917,7 @@ _jspx_th_dsp_oparam_0.setParent(_jspx_th_dsp_droplet_0);
 _jspx_th_dsp_oparam_0.setName("output");
 
 int _jspx_eval_dsp_oparam_0 = _jspx_th_dsp_oparam_0.doStartTag();
-if (_jspx_eval_dsp_oparam_0 != 0) {
+if (_jspx_eval_dsp_oparam_0 != Tag.SKIP_BODY) {
  out.write(_jsp_string37, 0, _jsp_string37.length); 
 // LOOP THROUGH THE ITERATOR AND CREATE A LIST OF FORMATED OPTIONS
  
@@ -931,7 +931,7 @@ _jspx_th_dsp_getvalueof_0.setIdtype("atg.repository.nucleus.RepositoryContainer.
 _jspx_th_dsp_getvalueof_0.setParam("element");
 
 int _jspx_eval_dsp_getvalueof_0 = _jspx_th_dsp_getvalueof_0.doStartTag();
-if (_jspx_eval_dsp_getvalueof_0 != 0) {
+if (_jspx_eval_dsp_getvalueof_0 != Tag.SKIP_BODY) {
   RepositoryContainer.Entry _jspx_th_dsp_getvalueof_0_ele = null;
   // Each element is cast to RepositoryContainer.Entry. An element of another type fails here with
   // a ClassCastException.
@@ -1074,7 +1074,7 @@ _jspx_th_dsp_droplet_1.setCastClass("java.lang.String");
 _jspx_th_dsp_droplet_1.setElementId("propName");
 
 int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
-if (_jspx_eval_dsp_droplet_1 != 0) {
+if (_jspx_eval_dsp_droplet_1 != Tag.SKIP_BODY) {
   if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
     out = pageContext.pushBody();
     _jspx_push_body_count_dsp_page_0[0]++;
