@@ -397,7 +397,7 @@ public final class _RepViewShared extends HttpJspBase
     public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException,
             ServletException {
         PageContext context = null;
-        Object baseOut = null;
+        JspWriter baseOut = null;
         // _jspInit runs here while the flag is still false, before any tag is built. Every tag
         // below is passed to _jspx_iaHelper, so that helper must be ready by the end of this call.
         if (!_jspx_isJspInited) {
@@ -417,25 +417,25 @@ public final class _RepViewShared extends HttpJspBase
             // out starts as the page writer but is reassigned by every pushBody and popBody below.
             // baseOut keeps the page writer for the error handler at the bottom, which cannot see
             // out.
-            Object out = context.getOut();
+            JspWriter out = context.getOut();
             baseOut = out;
-            ((JspWriter) out).write(_jsp_string1);
-            ((JspWriter) out).write(_jsp_string1);
-            ((JspWriter) out).write(_jsp_string1);
-            ((JspWriter) out).write(_jsp_string1);
-            ((JspWriter) out).write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
             // Each helper returns true when its tag asked to skip the rest of the page, and
             // nothing more is written after that.
             if (_jspx_meth_dsp_importbean_0(context))
                 return;
-            ((JspWriter) out).write(_jsp_string1);
+            out.write(_jsp_string1);
             if (_jspx_meth_dsp_importbean_1(context))
                 return;
-            ((JspWriter) out).write(_jsp_string1);
+            out.write(_jsp_string1);
             if (_jspx_meth_dsp_importbean_2(context))
                 return;
-            ((JspWriter) out).write(_jsp_string2);
-            ((JspWriter) out).write(_jsp_string3);
+            out.write(_jsp_string2);
+            out.write(_jsp_string3);
             // Every tag below follows the same lifecycle. A new instance is created,
             // _jspx_iaHelper injects it and runs post-construct, and its page context and parent
             // are set before doStartTag. After doEndTag come doPreDestroy and release. A
@@ -455,7 +455,7 @@ public final class _RepViewShared extends HttpJspBase
                 // The whole gear output lives in this body; a result of 0 goes straight to the
                 // page tag's doEndTag.
                 if (_jspx_eval_dsp_page_0 != Tag.SKIP_BODY) {
-                    ((JspWriter) out).write(_jsp_string1);
+                    out.write(_jsp_string1);
                     InitializeGearEnvironmentTag _jspx_th_paf_initializeGearEnvironment_1 = new InitializeGearEnvironmentTag();
                     _jspx_iaHelper.inject(_jspx_th_paf_initializeGearEnvironment_1);
                     _jspx_iaHelper.doPostConstruct(_jspx_th_paf_initializeGearEnvironment_1);
@@ -472,7 +472,7 @@ public final class _RepViewShared extends HttpJspBase
                         GearEnvironment gearEnv = (GearEnvironment) context.findAttribute("gearEnv");
                         int afterGearEnv;
                         do {
-                            ((JspWriter) out).write(_jsp_string1);
+                            out.write(_jsp_string1);
                             RepViewPageTag _jspx_th_jwz_repViewPage_0 = new RepViewPageTag();
                             _jspx_iaHelper.inject(_jspx_th_jwz_repViewPage_0);
                             _jspx_iaHelper.doPostConstruct(_jspx_th_jwz_repViewPage_0);
@@ -487,7 +487,7 @@ public final class _RepViewShared extends HttpJspBase
                                 RepViewPageTag rpvPage = (RepViewPageTag) context.findAttribute("rpvPage");
                                 int afterRpvPage;
                                 do {
-                                    ((JspWriter) out).write(_jsp_string1);
+                                    out.write(_jsp_string1);
                                     BundleTag _jspx_th_i18n_bundle_1 = new BundleTag();
                                     _jspx_iaHelper.inject(_jspx_th_i18n_bundle_1);
                                     _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_bundle_1);
@@ -514,8 +514,8 @@ public final class _RepViewShared extends HttpJspBase
                                     }
                                     _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_bundle_1);
                                     _jspx_th_i18n_bundle_1.release();
-                                    ((JspWriter) out).write(_jsp_string4);
-                                    ((JspWriter) out).write(_jsp_string1);
+                                    out.write(_jsp_string4);
+                                    out.write(_jsp_string1);
                                     ExclusiveIfTag _jspx_th_core_elseIf_0 = new ExclusiveIfTag();
                                     _jspx_iaHelper.inject(_jspx_th_core_elseIf_0);
                                     _jspx_iaHelper.doPostConstruct(_jspx_th_core_elseIf_0);
@@ -525,7 +525,7 @@ public final class _RepViewShared extends HttpJspBase
                                     // isConfigComplete() IfTag, and the default case added by
                                     // _jspx_meth_core_defaultCase_5 at the end of this body.
                                     if (_jspx_th_core_elseIf_0.doStartTag() != Tag.SKIP_BODY) {
-                                        ((JspWriter) out).write(_jsp_string5);
+                                        out.write(_jsp_string5);
                                         IfTag _jspx_th_core_if_3 = new IfTag();
                                         _jspx_iaHelper.inject(_jspx_th_core_if_3);
                                         _jspx_iaHelper.doPostConstruct(_jspx_th_core_if_3);
@@ -536,7 +536,7 @@ public final class _RepViewShared extends HttpJspBase
                                         // complete.
                                         _jspx_th_core_if_3.setValue(rpvPage.isConfigComplete());
                                         if (_jspx_th_core_if_3.doStartTag() != Tag.SKIP_BODY) {
-                                            ((JspWriter) out).write(_jsp_string2);
+                                            out.write(_jsp_string2);
                                             // All gear settings are read once per pass of the
                                             // RepViewPage body, before either droplet runs. The
                                             // featured item, the short list and the more-items
@@ -567,8 +567,8 @@ public final class _RepViewShared extends HttpJspBase
                                             boolean mustHaveShortList = Boolean.valueOf(displayShortList).booleanValue();
                                             // set once a targeter has produced output
                                             boolean moreLink = false;
-                                            ((JspWriter) out).write(_jsp_string6);
-                                            ((JspWriter) out).write(_jsp_string5);
+                                            out.write(_jsp_string6);
+                                            out.write(_jsp_string5);
                                             IfTag _jspx_th_core_if_4 = new IfTag();
                                             _jspx_iaHelper.inject(_jspx_th_core_if_4);
                                             _jspx_iaHelper.doPostConstruct(_jspx_th_core_if_4);
@@ -579,7 +579,7 @@ public final class _RepViewShared extends HttpJspBase
                                             // above, how it is read is left to IfTag.
                                             _jspx_th_core_if_4.setValue(displayFeaturedItem);
                                             if (_jspx_th_core_if_4.doStartTag() != Tag.SKIP_BODY) {
-                                                ((JspWriter) out).write(_jsp_string7);
+                                                out.write(_jsp_string7);
                                                 DropletTag _jspx_th_dsp_droplet_1 = new DropletTag();
                                                 _jspx_iaHelper.inject(_jspx_th_dsp_droplet_1);
                                                 _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_1);
@@ -619,7 +619,7 @@ public final class _RepViewShared extends HttpJspBase
                                                         // it, so the parameters and oparams are set up again
                                                         // on every pass.
                                                         do {
-                                                            ((JspWriter) out).write(_jsp_string8);
+                                                            out.write(_jsp_string8);
                                                             ParamTag _jspx_th_dsp_param_10 = new ParamTag();
                                                             _jspx_iaHelper.inject(_jspx_th_dsp_param_10);
                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_10);
@@ -641,13 +641,13 @@ public final class _RepViewShared extends HttpJspBase
                                                             }
                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_10);
                                                             _jspx_th_dsp_param_10.release();
-                                                            ((JspWriter) out).write(_jsp_string8);
+                                                            out.write(_jsp_string8);
                                                             // A true result means the parameter tag asked to
                                                             // skip the page.
                                                             if (_jspx_meth_dsp_param_1(_jspx_th_dsp_droplet_1, context, _jspx_push_body_count_dsp_droplet_1))
                                                                 return;
-                                                            ((JspWriter) out).write(_jsp_string8);
-                                                            ((JspWriter) out).write(_jsp_string9);
+                                                            out.write(_jsp_string8);
+                                                            out.write(_jsp_string9);
                                                             OparamTag _jspx_th_dsp_oparam_23 = new OparamTag();
                                                             _jspx_iaHelper.inject(_jspx_th_dsp_oparam_23);
                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_23);
@@ -659,9 +659,9 @@ public final class _RepViewShared extends HttpJspBase
                                                             // the more-items link even when no short list is
                                                             // shown.
                                                             if (_jspx_th_dsp_oparam_23.doStartTag() != Tag.SKIP_BODY) {
-                                                                ((JspWriter) out).write(_jsp_string10);
+                                                                out.write(_jsp_string10);
                                                                 moreLink = true;
-                                                                ((JspWriter) out).write(_jsp_string11);
+                                                                out.write(_jsp_string11);
                                                                 GetValueOfTag _jspx_th_dsp_getvalueof_0 = new GetValueOfTag();
                                                                 _jspx_iaHelper.inject(_jspx_th_dsp_getvalueof_0);
                                                                 _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_getvalueof_0);
@@ -676,7 +676,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                 _jspx_th_dsp_getvalueof_0.setParam("element");
                                                                 if (_jspx_th_dsp_getvalueof_0.doStartTag() != Tag.SKIP_BODY) {
                                                                     RepositoryItem itemToDisplay = (RepositoryItem) context.findAttribute("itemToDisplay");
-                                                                    ((JspWriter) out).write(_jsp_string12);
+                                                                    out.write(_jsp_string12);
                                                                     ExclusiveIfTag _jspx_th_core_elseIf_4 = new ExclusiveIfTag();
                                                                     _jspx_iaHelper.inject(_jspx_th_core_elseIf_4);
                                                                     _jspx_iaHelper.doPostConstruct(_jspx_th_core_elseIf_4);
@@ -687,7 +687,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                     // set, and the DefaultCaseTag's built-in rendering
                                                                     // otherwise.
                                                                     if (_jspx_th_core_elseIf_4.doStartTag() != Tag.SKIP_BODY) {
-                                                                        ((JspWriter) out).write(_jsp_string13);
+                                                                        out.write(_jsp_string13);
                                                                         IfNotNullTag _jspx_th_core_ifNotNull_1 = new IfNotNullTag();
                                                                         _jspx_iaHelper.inject(_jspx_th_core_ifNotNull_1);
                                                                         _jspx_iaHelper.doPostConstruct(_jspx_th_core_ifNotNull_1);
@@ -695,7 +695,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                         _jspx_th_core_ifNotNull_1.setParent(_jspx_th_core_elseIf_4);
                                                                         _jspx_th_core_ifNotNull_1.setValue(customFeaturedItemPage);
                                                                         if (_jspx_th_core_ifNotNull_1.doStartTag() != Tag.SKIP_BODY) {
-                                                                            ((JspWriter) out).write(_jsp_string14);
+                                                                            out.write(_jsp_string14);
                                                                             IncludeTag _jspx_th_dsp_include_0 = new IncludeTag();
                                                                             _jspx_iaHelper.inject(_jspx_th_dsp_include_0);
                                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_0);
@@ -707,7 +707,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                             _jspx_th_dsp_include_0.setPage(customFeaturedItemPage);
                                                                             _jspx_th_dsp_include_0.setFlush("false");
                                                                             if (_jspx_th_dsp_include_0.doStartTag() != Tag.SKIP_BODY) {
-                                                                                ((JspWriter) out).write(_jsp_string15);
+                                                                                out.write(_jsp_string15);
                                                                                 ParamTag _jspx_th_dsp_param_26 = new ParamTag();
                                                                                 _jspx_iaHelper.inject(_jspx_th_dsp_param_26);
                                                                                 _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_26);
@@ -726,7 +726,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                 }
                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_26);
                                                                                 _jspx_th_dsp_param_26.release();
-                                                                                ((JspWriter) out).write(_jsp_string16);
+                                                                                out.write(_jsp_string16);
                                                                             }
                                                                             // SKIP_PAGE from the include ends the response; the
                                                                             // IfNotNull and outer tags are not released on that
@@ -738,7 +738,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                             }
                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);
                                                                             _jspx_th_dsp_include_0.release();
-                                                                            ((JspWriter) out).write(_jsp_string13);
+                                                                            out.write(_jsp_string13);
                                                                         }
                                                                         if (_jspx_th_core_ifNotNull_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNotNull_1);
@@ -747,7 +747,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                         }
                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNotNull_1);
                                                                         _jspx_th_core_ifNotNull_1.release();
-                                                                        ((JspWriter) out).write(_jsp_string13);
+                                                                        out.write(_jsp_string13);
                                                                         DefaultCaseTag _jspx_th_core_else_1 = new DefaultCaseTag();
                                                                         _jspx_iaHelper.inject(_jspx_th_core_else_1);
                                                                         _jspx_iaHelper.doPostConstruct(_jspx_th_core_else_1);
@@ -757,9 +757,9 @@ public final class _RepViewShared extends HttpJspBase
                                                                         // one label and value for each property in the
                                                                         // featured-item property set.
                                                                         if (_jspx_th_core_else_1.doStartTag() != Tag.SKIP_BODY) {
-                                                                            ((JspWriter) out).write(_jsp_string17);
-                                                                            ((JspWriter) out).print(escapeHtml(itemToDisplay.getItemDisplayName()));
-                                                                            ((JspWriter) out).write(_jsp_string18);
+                                                                            out.write(_jsp_string17);
+                                                                            out.print(escapeHtml(itemToDisplay.getItemDisplayName()));
+                                                                            out.write(_jsp_string18);
                                                                             GetPropertyListTag _jspx_th_jwz_getPropertyList_1 = new GetPropertyListTag();
                                                                             _jspx_iaHelper.inject(_jspx_th_jwz_getPropertyList_1);
                                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_jwz_getPropertyList_1);
@@ -779,7 +779,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                 GetPropertyListTag proplist = (GetPropertyListTag) context.findAttribute("proplist");
                                                                                 int afterPropList;
                                                                                 do {
-                                                                                    ((JspWriter) out).write(_jsp_string19);
+                                                                                    out.write(_jsp_string19);
                                                                                     ForEachTag _jspx_th_core_forEach_4 = new ForEachTag();
                                                                                     _jspx_iaHelper.inject(_jspx_th_core_forEach_4);
                                                                                     _jspx_iaHelper.doPostConstruct(_jspx_th_core_forEach_4);
@@ -813,7 +813,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                         DynamicPropertyDescriptor prop = (DynamicPropertyDescriptor) context.findAttribute("prop");
                                                                                         int afterProperties;
                                                                                         do {
-                                                                                            ((JspWriter) out).write(_jsp_string20);
+                                                                                            out.write(_jsp_string20);
                                                                                             // Pairs the descriptor in prop with a name by
                                                                                             // position. getDisplayProperties() drives this loop,
                                                                                             // but the name comes from getDisplayPropertyNames()
@@ -827,21 +827,21 @@ public final class _RepViewShared extends HttpJspBase
                                                                                             // ArrayIndexOutOfBoundsException, and the
                                                                                             // TargetingRandom droplet's catch handles it.
                                                                                             String propertyName = proplist.getDisplayPropertyNames()[property.getIndex()];
-                                                                                            ((JspWriter) out).write(_jsp_string21);
-                                                                                            ((JspWriter) out).print(escapeHtml(prop.getDisplayName()));
+                                                                                            out.write(_jsp_string21);
+                                                                                            out.print(escapeHtml(prop.getDisplayName()));
                                                                                             // A bundle message follows the label; a true result
                                                                                             // from the helper ends the page.
                                                                                             if (_jspx_meth_i18n_message_0(_jspx_th_core_forEach_4, context, _jspx_push_body_count_dsp_droplet_1))
                                                                                                 return;
-                                                                                            ((JspWriter) out).write(_jsp_string23);
-                                                                                            ((JspWriter) out).write(_jsp_string3);
-                                                                                            ((JspWriter) out).write(_jsp_string2);
+                                                                                            out.write(_jsp_string23);
+                                                                                            out.write(_jsp_string3);
+                                                                                            out.write(_jsp_string2);
                                                                                             // Read on every pass, so every Date value of this
                                                                                             // item uses the styles in force when that property
                                                                                             // is rendered.
                                                                                             String localDateStyle = rpvPage.getDateStyle();
                                                                                             String localTimeStyle = rpvPage.getTimeStyle();
-                                                                                            ((JspWriter) out).write(_jsp_string3);
+                                                                                            out.write(_jsp_string3);
                                                                                             PropertyInfoTag _jspx_th_jwz_propertyInfo_1 = new PropertyInfoTag();
                                                                                             _jspx_iaHelper.inject(_jspx_th_jwz_propertyInfo_1);
                                                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_jwz_propertyInfo_1);
@@ -858,7 +858,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                 PropertyInfoTag propertyInfo = (PropertyInfoTag) context.findAttribute("propinf");
                                                                                                 int afterPropInfo;
                                                                                                 do {
-                                                                                                    ((JspWriter) out).write(_jsp_string24);
+                                                                                                    out.write(_jsp_string24);
                                                                                                     // Alternatives under this ExclusiveIfTag: the
                                                                                                     // IfNullTag for a missing descriptor, and the
                                                                                                     // DefaultCaseTag that renders the value.
@@ -868,7 +868,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                     _jspx_th_core_elseIf_8.setPageContext(context);
                                                                                                     _jspx_th_core_elseIf_8.setParent(_jspx_th_jwz_propertyInfo_1);
                                                                                                     if (_jspx_th_core_elseIf_8.doStartTag() != Tag.SKIP_BODY) {
-                                                                                                        ((JspWriter) out).write(_jsp_string25);
+                                                                                                        out.write(_jsp_string25);
                                                                                                         IfNullTag _jspx_th_core_ifNull_1 = new IfNullTag();
                                                                                                         _jspx_iaHelper.inject(_jspx_th_core_ifNull_1);
                                                                                                         _jspx_iaHelper.doPostConstruct(_jspx_th_core_ifNull_1);
@@ -883,7 +883,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                         // test having failed.
                                                                                                         _jspx_th_core_ifNull_1.setValue(propertyInfo.getPropertyDescriptor());
                                                                                                         if (_jspx_th_core_ifNull_1.doStartTag() != Tag.SKIP_BODY) {
-                                                                                                            ((JspWriter) out).write(_jsp_string26);
+                                                                                                            out.write(_jsp_string26);
                                                                                                         }
                                                                                                         if (_jspx_th_core_ifNull_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNull_1);
@@ -892,14 +892,14 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                         }
                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNull_1);
                                                                                                         _jspx_th_core_ifNull_1.release();
-                                                                                                        ((JspWriter) out).write(_jsp_string27);
+                                                                                                        out.write(_jsp_string27);
                                                                                                         DefaultCaseTag _jspx_th_core_else_3 = new DefaultCaseTag();
                                                                                                         _jspx_iaHelper.inject(_jspx_th_core_else_3);
                                                                                                         _jspx_iaHelper.doPostConstruct(_jspx_th_core_else_3);
                                                                                                         _jspx_th_core_else_3.setPageContext(context);
                                                                                                         _jspx_th_core_else_3.setParent(_jspx_th_core_elseIf_8);
                                                                                                         if (_jspx_th_core_else_3.doStartTag() != Tag.SKIP_BODY) {
-                                                                                                            ((JspWriter) out).write(_jsp_string28);
+                                                                                                            out.write(_jsp_string28);
                                                                                                             // Alternatives for a defined property: the IfTag for
                                                                                                             // multi-valued properties and the IfNotTag for
                                                                                                             // single values. Both test the same isMultiValued(),
@@ -910,7 +910,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                             _jspx_th_core_elseIf_9.setPageContext(context);
                                                                                                             _jspx_th_core_elseIf_9.setParent(_jspx_th_core_else_3);
                                                                                                             if (_jspx_th_core_elseIf_9.doStartTag() != Tag.SKIP_BODY) {
-                                                                                                                ((JspWriter) out).write(_jsp_string29);
+                                                                                                                out.write(_jsp_string29);
                                                                                                                 IfTag _jspx_th_core_if_5 = new IfTag();
                                                                                                                 _jspx_iaHelper.inject(_jspx_th_core_if_5);
                                                                                                                 _jspx_iaHelper.doPostConstruct(_jspx_th_core_if_5);
@@ -920,7 +920,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                 // depends on the null test above having failed.
                                                                                                                 _jspx_th_core_if_5.setValue(propertyInfo.getPropertyDescriptor().isMultiValued());
                                                                                                                 if (_jspx_th_core_if_5.doStartTag() != Tag.SKIP_BODY) {
-                                                                                                                    ((JspWriter) out).write(_jsp_string30);
+                                                                                                                    out.write(_jsp_string30);
                                                                                                                     ForEachTag _jspx_th_core_forEach_5 = new ForEachTag();
                                                                                                                     _jspx_iaHelper.inject(_jspx_th_core_forEach_5);
                                                                                                                     _jspx_iaHelper.doPostConstruct(_jspx_th_core_forEach_5);
@@ -949,7 +949,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                         Object attrVal = context.findAttribute("oneValue");
                                                                                                                         int afterMultiValues;
                                                                                                                         do {
-                                                                                                                            ((JspWriter) out).write(_jsp_string31);
+                                                                                                                            out.write(_jsp_string31);
                                                                                                                             IfGreaterThanTag _jspx_th_core_ifGreaterThan_1 = new IfGreaterThanTag();
                                                                                                                             _jspx_iaHelper.inject(_jspx_th_core_ifGreaterThan_1);
                                                                                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_core_ifGreaterThan_1);
@@ -962,7 +962,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                             _jspx_th_core_ifGreaterThan_1.setInt1(multiValues.getCount());
                                                                                                                             _jspx_th_core_ifGreaterThan_1.setInt2(1);
                                                                                                                             if (_jspx_th_core_ifGreaterThan_1.doStartTag() != Tag.SKIP_BODY) {
-                                                                                                                                ((JspWriter) out).write(_jsp_string32);
+                                                                                                                                out.write(_jsp_string32);
                                                                                                                             }
                                                                                                                             // SKIP_PAGE here returns out of the loop with the
                                                                                                                             // ForEach's body still pushed. The droplet counter
@@ -975,7 +975,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                             }
                                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifGreaterThan_1);
                                                                                                                             _jspx_th_core_ifGreaterThan_1.release();
-                                                                                                                            ((JspWriter) out).write(_jsp_string33);
+                                                                                                                            out.write(_jsp_string33);
                                                                                                                             // Alternatives for one element: an IfTag for
                                                                                                                             // RepositoryItem values, which become links, and an
                                                                                                                             // IfNotTag with the opposite test, which prints the
@@ -986,7 +986,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                             _jspx_th_core_elseIf_15.setPageContext(context);
                                                                                                                             _jspx_th_core_elseIf_15.setParent(_jspx_th_core_forEach_5);
                                                                                                                             if (_jspx_th_core_elseIf_15.doStartTag() != Tag.SKIP_BODY) {
-                                                                                                                                ((JspWriter) out).write(_jsp_string34);
+                                                                                                                                out.write(_jsp_string34);
                                                                                                                                 IfTag _jspx_th_core_if_7 = new IfTag();
                                                                                                                                 _jspx_iaHelper.inject(_jspx_th_core_if_7);
                                                                                                                                 _jspx_iaHelper.doPostConstruct(_jspx_th_core_if_7);
@@ -994,7 +994,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                 _jspx_th_core_if_7.setParent(_jspx_th_core_elseIf_15);
                                                                                                                                 _jspx_th_core_if_7.setValue(attrVal instanceof RepositoryItem);
                                                                                                                                 if (_jspx_th_core_if_7.doStartTag() != Tag.SKIP_BODY) {
-                                                                                                                                    ((JspWriter) out).write(_jsp_string16);
+                                                                                                                                    out.write(_jsp_string16);
                                                                                                                                     CastTag _jspx_th_core_cast_0 = new CastTag();
                                                                                                                                     _jspx_iaHelper.inject(_jspx_th_core_cast_0);
                                                                                                                                     _jspx_iaHelper.doPostConstruct(_jspx_th_core_cast_0);
@@ -1012,7 +1012,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                     _jspx_th_core_cast_0.setCastClass("atg.adapter.gsa.GSAItem");
                                                                                                                                     if (_jspx_th_core_cast_0.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                                         GSAItem repitem = (GSAItem) context.findAttribute("repitem");
-                                                                                                                                        ((JspWriter) out).write(_jsp_string35);
+                                                                                                                                        out.write(_jsp_string35);
                                                                                                                                         CreateUrlTag _jspx_th_core_createUrl_1 = new CreateUrlTag();
                                                                                                                                         _jspx_iaHelper.inject(_jspx_th_core_createUrl_1);
                                                                                                                                         _jspx_iaHelper.doPostConstruct(_jspx_th_core_createUrl_1);
@@ -1025,7 +1025,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                         _jspx_th_core_createUrl_1.setUrl(gearEnv.getOriginalRequestURI());
                                                                                                                                         if (_jspx_th_core_createUrl_1.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                                             CreateUrlTag oneItemGearUrl = (CreateUrlTag) context.findAttribute("oneItemGearUrl");
-                                                                                                                                            ((JspWriter) out).write(_jsp_string36);
+                                                                                                                                            out.write(_jsp_string36);
                                                                                                                                             UrlParamTag _jspx_th_core_urlParam_13 = new UrlParamTag();
                                                                                                                                             _jspx_iaHelper.inject(_jspx_th_core_urlParam_13);
                                                                                                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_core_urlParam_13);
@@ -1048,7 +1048,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                             }
                                                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_13);
                                                                                                                                             _jspx_th_core_urlParam_13.release();
-                                                                                                                                            ((JspWriter) out).write(_jsp_string36);
+                                                                                                                                            out.write(_jsp_string36);
                                                                                                                                             UrlParamTag _jspx_th_core_urlParam_14 = new UrlParamTag();
                                                                                                                                             _jspx_iaHelper.inject(_jspx_th_core_urlParam_14);
                                                                                                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_core_urlParam_14);
@@ -1066,16 +1066,16 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                             }
                                                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_14);
                                                                                                                                             _jspx_th_core_urlParam_14.release();
-                                                                                                                                            ((JspWriter) out).write(_jsp_string36);
+                                                                                                                                            out.write(_jsp_string36);
                                                                                                                                             // Two more parameters come from helpers between
                                                                                                                                             // itemdesc and itemId; each returns true when its
                                                                                                                                             // tag asked to skip the page.
                                                                                                                                             if (_jspx_meth_core_UrlParam_2(_jspx_th_core_createUrl_1, context, _jspx_push_body_count_dsp_droplet_1))
                                                                                                                                                 return;
-                                                                                                                                            ((JspWriter) out).write(_jsp_string36);
+                                                                                                                                            out.write(_jsp_string36);
                                                                                                                                             if (_jspx_meth_core_UrlParam_3(_jspx_th_core_createUrl_1, context, _jspx_push_body_count_dsp_droplet_1))
                                                                                                                                                 return;
-                                                                                                                                            ((JspWriter) out).write(_jsp_string36);
+                                                                                                                                            out.write(_jsp_string36);
                                                                                                                                             UrlParamTag _jspx_th_core_urlParam_17 = new UrlParamTag();
                                                                                                                                             _jspx_iaHelper.inject(_jspx_th_core_urlParam_17);
                                                                                                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_core_urlParam_17);
@@ -1092,7 +1092,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                             }
                                                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_17);
                                                                                                                                             _jspx_th_core_urlParam_17.release();
-                                                                                                                                            ((JspWriter) out).write(_jsp_string36);
+                                                                                                                                            out.write(_jsp_string36);
                                                                                                                                             UrlParamTag _jspx_th_core_urlParam_18 = new UrlParamTag();
                                                                                                                                             _jspx_iaHelper.inject(_jspx_th_core_urlParam_18);
                                                                                                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_core_urlParam_18);
@@ -1110,12 +1110,12 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                             }
                                                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_18);
                                                                                                                                             _jspx_th_core_urlParam_18.release();
-                                                                                                                                            ((JspWriter) out).write(_jsp_string37);
-                                                                                                                                            ((JspWriter) out).print(oneItemGearUrl.getNewUrl());
-                                                                                                                                            ((JspWriter) out).write(_jsp_string38);
-                                                                                                                                            ((JspWriter) out).print(escapeHtml(repitem.getItemDisplayName()));
-                                                                                                                                            ((JspWriter) out).write(_jsp_string39);
-                                                                                                                                            ((JspWriter) out).write(_jsp_string40);
+                                                                                                                                            out.write(_jsp_string37);
+                                                                                                                                            out.print(oneItemGearUrl.getNewUrl());
+                                                                                                                                            out.write(_jsp_string38);
+                                                                                                                                            out.print(escapeHtml(repitem.getItemDisplayName()));
+                                                                                                                                            out.write(_jsp_string39);
+                                                                                                                                            out.write(_jsp_string40);
                                                                                                                                         }
                                                                                                                                         if (_jspx_th_core_createUrl_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_createUrl_1);
@@ -1124,7 +1124,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                         }
                                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_createUrl_1);
                                                                                                                                         _jspx_th_core_createUrl_1.release();
-                                                                                                                                        ((JspWriter) out).write(_jsp_string41);
+                                                                                                                                        out.write(_jsp_string41);
                                                                                                                                     }
                                                                                                                                     if (_jspx_th_core_cast_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_cast_0);
@@ -1133,7 +1133,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                     }
                                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_cast_0);
                                                                                                                                     _jspx_th_core_cast_0.release();
-                                                                                                                                    ((JspWriter) out).write(_jsp_string42);
+                                                                                                                                    out.write(_jsp_string42);
                                                                                                                                 }
                                                                                                                                 if (_jspx_th_core_if_7.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_7);
@@ -1142,7 +1142,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                 }
                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_7);
                                                                                                                                 _jspx_th_core_if_7.release();
-                                                                                                                                ((JspWriter) out).write(_jsp_string43);
+                                                                                                                                out.write(_jsp_string43);
                                                                                                                                 IfNotTag _jspx_th_core_ifNot_9 = new IfNotTag();
                                                                                                                                 _jspx_iaHelper.inject(_jspx_th_core_ifNot_9);
                                                                                                                                 _jspx_iaHelper.doPostConstruct(_jspx_th_core_ifNot_9);
@@ -1153,9 +1153,9 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                 // null fails instanceof and prints as "null".
                                                                                                                                 _jspx_th_core_ifNot_9.setValue(attrVal instanceof RepositoryItem);
                                                                                                                                 if (_jspx_th_core_ifNot_9.doStartTag() != Tag.SKIP_BODY) {
-                                                                                                                                    ((JspWriter) out).write(_jsp_string16);
-                                                                                                                                    ((JspWriter) out).print(escapeHtml(attrVal));
-                                                                                                                                    ((JspWriter) out).write(_jsp_string43);
+                                                                                                                                    out.write(_jsp_string16);
+                                                                                                                                    out.print(escapeHtml(attrVal));
+                                                                                                                                    out.write(_jsp_string43);
                                                                                                                                 }
                                                                                                                                 if (_jspx_th_core_ifNot_9.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNot_9);
@@ -1164,7 +1164,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                 }
                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNot_9);
                                                                                                                                 _jspx_th_core_ifNot_9.release();
-                                                                                                                                ((JspWriter) out).write(_jsp_string44);
+                                                                                                                                out.write(_jsp_string44);
                                                                                                                             }
                                                                                                                             if (_jspx_th_core_elseIf_15.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_elseIf_15);
@@ -1173,7 +1173,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                             }
                                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_elseIf_15);
                                                                                                                             _jspx_th_core_elseIf_15.release();
-                                                                                                                            ((JspWriter) out).write(_jsp_string45);
+                                                                                                                            out.write(_jsp_string45);
                                                                                                                             // A result of 2 (EVAL_BODY_AGAIN) runs the body
                                                                                                                             // again for the next element; the attributes are
                                                                                                                             // re-read for it.
@@ -1195,7 +1195,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                     }
                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_forEach_5);
                                                                                                                     _jspx_th_core_forEach_5.release();
-                                                                                                                    ((JspWriter) out).write(_jsp_string46);
+                                                                                                                    out.write(_jsp_string46);
                                                                                                                 }
                                                                                                                 if (_jspx_th_core_if_5.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_5);
@@ -1204,7 +1204,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                 }
                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_5);
                                                                                                                 _jspx_th_core_if_5.release();
-                                                                                                                ((JspWriter) out).write(_jsp_string10);
+                                                                                                                out.write(_jsp_string10);
                                                                                                                 IfNotTag _jspx_th_core_ifNot_7 = new IfNotTag();
                                                                                                                 _jspx_iaHelper.inject(_jspx_th_core_ifNot_7);
                                                                                                                 _jspx_iaHelper.doPostConstruct(_jspx_th_core_ifNot_7);
@@ -1214,7 +1214,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                 // the IfTag above, on the same descriptor.
                                                                                                                 _jspx_th_core_ifNot_7.setValue(propertyInfo.getPropertyDescriptor().isMultiValued());
                                                                                                                 if (_jspx_th_core_ifNot_7.doStartTag() != Tag.SKIP_BODY) {
-                                                                                                                    ((JspWriter) out).write(_jsp_string30);
+                                                                                                                    out.write(_jsp_string30);
                                                                                                                     // Alternatives for a single value: RepositoryItem
                                                                                                                     // values become links, Date values are formatted,
                                                                                                                     // and anything else prints escaped through the
@@ -1225,7 +1225,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                     _jspx_th_core_elseIf_10.setPageContext(context);
                                                                                                                     _jspx_th_core_elseIf_10.setParent(_jspx_th_core_ifNot_7);
                                                                                                                     if (_jspx_th_core_elseIf_10.doStartTag() != Tag.SKIP_BODY) {
-                                                                                                                        ((JspWriter) out).write(_jsp_string33);
+                                                                                                                        out.write(_jsp_string33);
                                                                                                                         IfTag _jspx_th_core_if_11 = new IfTag();
                                                                                                                         _jspx_iaHelper.inject(_jspx_th_core_if_11);
                                                                                                                         _jspx_iaHelper.doPostConstruct(_jspx_th_core_if_11);
@@ -1236,7 +1236,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                         // throughout one pass.
                                                                                                                         _jspx_th_core_if_11.setValue(propertyInfo.getPropertyValue() instanceof RepositoryItem);
                                                                                                                         if (_jspx_th_core_if_11.doStartTag() != Tag.SKIP_BODY) {
-                                                                                                                            ((JspWriter) out).write(_jsp_string34);
+                                                                                                                            out.write(_jsp_string34);
                                                                                                                             CastTag _jspx_th_core_cast_1 = new CastTag();
                                                                                                                             _jspx_iaHelper.inject(_jspx_th_core_cast_1);
                                                                                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_core_cast_1);
@@ -1249,7 +1249,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                             _jspx_th_core_cast_1.setCastClass("atg.adapter.gsa.GSAItem");
                                                                                                                             if (_jspx_th_core_cast_1.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                                 GSAItem repitem = (GSAItem) context.findAttribute("repitem");
-                                                                                                                                ((JspWriter) out).write(_jsp_string47);
+                                                                                                                                out.write(_jsp_string47);
                                                                                                                                 CreateUrlTag _jspx_th_core_createUrl_3 = new CreateUrlTag();
                                                                                                                                 _jspx_iaHelper.inject(_jspx_th_core_createUrl_3);
                                                                                                                                 _jspx_iaHelper.doPostConstruct(_jspx_th_core_createUrl_3);
@@ -1259,7 +1259,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                 _jspx_th_core_createUrl_3.setUrl(gearEnv.getOriginalRequestURI());
                                                                                                                                 if (_jspx_th_core_createUrl_3.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                                     CreateUrlTag oneItemGearUrl = (CreateUrlTag) context.findAttribute("oneItemGearUrl");
-                                                                                                                                    ((JspWriter) out).write(_jsp_string48);
+                                                                                                                                    out.write(_jsp_string48);
                                                                                                                                     UrlParamTag _jspx_th_core_urlParam_21 = new UrlParamTag();
                                                                                                                                     _jspx_iaHelper.inject(_jspx_th_core_urlParam_21);
                                                                                                                                     _jspx_iaHelper.doPostConstruct(_jspx_th_core_urlParam_21);
@@ -1277,7 +1277,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                     }
                                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_21);
                                                                                                                                     _jspx_th_core_urlParam_21.release();
-                                                                                                                                    ((JspWriter) out).write(_jsp_string48);
+                                                                                                                                    out.write(_jsp_string48);
                                                                                                                                     UrlParamTag _jspx_th_core_urlParam_22 = new UrlParamTag();
                                                                                                                                     _jspx_iaHelper.inject(_jspx_th_core_urlParam_22);
                                                                                                                                     _jspx_iaHelper.doPostConstruct(_jspx_th_core_urlParam_22);
@@ -1293,13 +1293,13 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                     }
                                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_22);
                                                                                                                                     _jspx_th_core_urlParam_22.release();
-                                                                                                                                    ((JspWriter) out).write(_jsp_string48);
+                                                                                                                                    out.write(_jsp_string48);
                                                                                                                                     if (_jspx_meth_core_UrlParam_8(_jspx_th_core_createUrl_3, context, _jspx_push_body_count_dsp_droplet_1))
                                                                                                                                         return;
-                                                                                                                                    ((JspWriter) out).write(_jsp_string48);
+                                                                                                                                    out.write(_jsp_string48);
                                                                                                                                     if (_jspx_meth_core_UrlParam_9(_jspx_th_core_createUrl_3, context, _jspx_push_body_count_dsp_droplet_1))
                                                                                                                                         return;
-                                                                                                                                    ((JspWriter) out).write(_jsp_string48);
+                                                                                                                                    out.write(_jsp_string48);
                                                                                                                                     UrlParamTag _jspx_th_core_urlParam_25 = new UrlParamTag();
                                                                                                                                     _jspx_iaHelper.inject(_jspx_th_core_urlParam_25);
                                                                                                                                     _jspx_iaHelper.doPostConstruct(_jspx_th_core_urlParam_25);
@@ -1315,7 +1315,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                     }
                                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_25);
                                                                                                                                     _jspx_th_core_urlParam_25.release();
-                                                                                                                                    ((JspWriter) out).write(_jsp_string48);
+                                                                                                                                    out.write(_jsp_string48);
                                                                                                                                     UrlParamTag _jspx_th_core_urlParam_26 = new UrlParamTag();
                                                                                                                                     _jspx_iaHelper.inject(_jspx_th_core_urlParam_26);
                                                                                                                                     _jspx_iaHelper.doPostConstruct(_jspx_th_core_urlParam_26);
@@ -1331,11 +1331,11 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                     }
                                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_26);
                                                                                                                                     _jspx_th_core_urlParam_26.release();
-                                                                                                                                    ((JspWriter) out).write(_jsp_string49);
-                                                                                                                                    ((JspWriter) out).print(oneItemGearUrl.getNewUrl());
-                                                                                                                                    ((JspWriter) out).write(_jsp_string50);
-                                                                                                                                    ((JspWriter) out).print(escapeHtml(repitem.getItemDisplayName()));
-                                                                                                                                    ((JspWriter) out).write(_jsp_string51);
+                                                                                                                                    out.write(_jsp_string49);
+                                                                                                                                    out.print(oneItemGearUrl.getNewUrl());
+                                                                                                                                    out.write(_jsp_string50);
+                                                                                                                                    out.print(escapeHtml(repitem.getItemDisplayName()));
+                                                                                                                                    out.write(_jsp_string51);
                                                                                                                                 }
                                                                                                                                 if (_jspx_th_core_createUrl_3.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_createUrl_3);
@@ -1344,7 +1344,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                 }
                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_createUrl_3);
                                                                                                                                 _jspx_th_core_createUrl_3.release();
-                                                                                                                                ((JspWriter) out).write(_jsp_string34);
+                                                                                                                                out.write(_jsp_string34);
                                                                                                                             }
                                                                                                                             if (_jspx_th_core_cast_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_cast_1);
@@ -1353,7 +1353,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                             }
                                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_cast_1);
                                                                                                                             _jspx_th_core_cast_1.release();
-                                                                                                                            ((JspWriter) out).write(_jsp_string52);
+                                                                                                                            out.write(_jsp_string52);
                                                                                                                         }
                                                                                                                         if (_jspx_th_core_if_11.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_11);
@@ -1362,7 +1362,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                         }
                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_11);
                                                                                                                         _jspx_th_core_if_11.release();
-                                                                                                                        ((JspWriter) out).write(_jsp_string33);
+                                                                                                                        out.write(_jsp_string33);
                                                                                                                         IfTag _jspx_th_core_if_12 = new IfTag();
                                                                                                                         _jspx_iaHelper.inject(_jspx_th_core_if_12);
                                                                                                                         _jspx_iaHelper.doPostConstruct(_jspx_th_core_if_12);
@@ -1373,7 +1373,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                         // other values fall through to the default case.
                                                                                                                         _jspx_th_core_if_12.setValue(propertyInfo.getPropertyValue() instanceof Date);
                                                                                                                         if (_jspx_th_core_if_12.doStartTag() != Tag.SKIP_BODY) {
-                                                                                                                            ((JspWriter) out).write(_jsp_string53);
+                                                                                                                            out.write(_jsp_string53);
                                                                                                                             IfNotTag _jspx_th_core_ifNot_10 = new IfNotTag();
                                                                                                                             _jspx_iaHelper.inject(_jspx_th_core_ifNot_10);
                                                                                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_core_ifNot_10);
@@ -1387,7 +1387,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                             // is shown.
                                                                                                                             _jspx_th_core_ifNot_10.setValue(localDateStyle.equals("notShown"));
                                                                                                                             if (_jspx_th_core_ifNot_10.doStartTag() != Tag.SKIP_BODY) {
-                                                                                                                                ((JspWriter) out).write(_jsp_string16);
+                                                                                                                                out.write(_jsp_string16);
                                                                                                                                 FormatDateTag _jspx_th_i18n_formatDate_1 = new FormatDateTag();
                                                                                                                                 _jspx_iaHelper.inject(_jspx_th_i18n_formatDate_1);
                                                                                                                                 _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_formatDate_1);
@@ -1411,7 +1411,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                 }
                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_formatDate_1);
                                                                                                                                 _jspx_th_i18n_formatDate_1.release();
-                                                                                                                                ((JspWriter) out).write(_jsp_string54);
+                                                                                                                                out.write(_jsp_string54);
                                                                                                                             }
                                                                                                                             if (_jspx_th_core_ifNot_10.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNot_10);
@@ -1420,7 +1420,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                             }
                                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNot_10);
                                                                                                                             _jspx_th_core_ifNot_10.release();
-                                                                                                                            ((JspWriter) out).write(_jsp_string34);
+                                                                                                                            out.write(_jsp_string34);
                                                                                                                             IfNotTag _jspx_th_core_ifNot_11 = new IfNotTag();
                                                                                                                             _jspx_iaHelper.inject(_jspx_th_core_ifNot_11);
                                                                                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_core_ifNot_11);
@@ -1431,7 +1431,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                             // getTimeStyle() must not return null.
                                                                                                                             _jspx_th_core_ifNot_11.setValue(localTimeStyle.equals("notShown"));
                                                                                                                             if (_jspx_th_core_ifNot_11.doStartTag() != Tag.SKIP_BODY) {
-                                                                                                                                ((JspWriter) out).write(_jsp_string16);
+                                                                                                                                out.write(_jsp_string16);
                                                                                                                                 FormatTimeTag _jspx_th_i18n_formatTime_1 = new FormatTimeTag();
                                                                                                                                 _jspx_iaHelper.inject(_jspx_th_i18n_formatTime_1);
                                                                                                                                 _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_formatTime_1);
@@ -1450,7 +1450,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                 }
                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_formatTime_1);
                                                                                                                                 _jspx_th_i18n_formatTime_1.release();
-                                                                                                                                ((JspWriter) out).write(_jsp_string55);
+                                                                                                                                out.write(_jsp_string55);
                                                                                                                             }
                                                                                                                             if (_jspx_th_core_ifNot_11.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNot_11);
@@ -1459,7 +1459,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                             }
                                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNot_11);
                                                                                                                             _jspx_th_core_ifNot_11.release();
-                                                                                                                            ((JspWriter) out).write(_jsp_string52);
+                                                                                                                            out.write(_jsp_string52);
                                                                                                                         }
                                                                                                                         if (_jspx_th_core_if_12.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_12);
@@ -1468,7 +1468,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                         }
                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_12);
                                                                                                                         _jspx_th_core_if_12.release();
-                                                                                                                        ((JspWriter) out).write(_jsp_string33);
+                                                                                                                        out.write(_jsp_string33);
                                                                                                                         DefaultCaseTag _jspx_th_core_else_4 = new DefaultCaseTag();
                                                                                                                         _jspx_iaHelper.inject(_jspx_th_core_else_4);
                                                                                                                         _jspx_iaHelper.doPostConstruct(_jspx_th_core_else_4);
@@ -1478,9 +1478,9 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                         // item nor a Date: its toString(), escaped. null
                                                                                                                         // prints as "null".
                                                                                                                         if (_jspx_th_core_else_4.doStartTag() != Tag.SKIP_BODY) {
-                                                                                                                            ((JspWriter) out).write(_jsp_string34);
-                                                                                                                            ((JspWriter) out).print(escapeHtml(propertyInfo.getPropertyValue()));
-                                                                                                                            ((JspWriter) out).write(_jsp_string52);
+                                                                                                                            out.write(_jsp_string34);
+                                                                                                                            out.print(escapeHtml(propertyInfo.getPropertyValue()));
+                                                                                                                            out.write(_jsp_string52);
                                                                                                                         }
                                                                                                                         if (_jspx_th_core_else_4.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_else_4);
@@ -1489,7 +1489,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                         }
                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_else_4);
                                                                                                                         _jspx_th_core_else_4.release();
-                                                                                                                        ((JspWriter) out).write(_jsp_string56);
+                                                                                                                        out.write(_jsp_string56);
                                                                                                                     }
                                                                                                                     if (_jspx_th_core_elseIf_10.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_elseIf_10);
@@ -1498,7 +1498,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                     }
                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_elseIf_10);
                                                                                                                     _jspx_th_core_elseIf_10.release();
-                                                                                                                    ((JspWriter) out).write(_jsp_string57);
+                                                                                                                    out.write(_jsp_string57);
                                                                                                                 }
                                                                                                                 if (_jspx_th_core_ifNot_7.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNot_7);
@@ -1507,7 +1507,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                 }
                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNot_7);
                                                                                                                 _jspx_th_core_ifNot_7.release();
-                                                                                                                ((JspWriter) out).write(_jsp_string28);
+                                                                                                                out.write(_jsp_string28);
                                                                                                             }
                                                                                                             if (_jspx_th_core_elseIf_9.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_elseIf_9);
@@ -1516,7 +1516,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                             }
                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_elseIf_9);
                                                                                                             _jspx_th_core_elseIf_9.release();
-                                                                                                            ((JspWriter) out).write(_jsp_string58);
+                                                                                                            out.write(_jsp_string58);
                                                                                                         }
                                                                                                         if (_jspx_th_core_else_3.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_else_3);
@@ -1525,7 +1525,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                         }
                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_else_3);
                                                                                                         _jspx_th_core_else_3.release();
-                                                                                                        ((JspWriter) out).write(_jsp_string59);
+                                                                                                        out.write(_jsp_string59);
                                                                                                     }
                                                                                                     if (_jspx_th_core_elseIf_8.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_elseIf_8);
@@ -1534,7 +1534,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                     }
                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_elseIf_8);
                                                                                                     _jspx_th_core_elseIf_8.release();
-                                                                                                    ((JspWriter) out).write(_jsp_string60);
+                                                                                                    out.write(_jsp_string60);
                                                                                                     // PropertyInfoTag may repeat its body; "propinf" is
                                                                                                     // re-read after each pass.
                                                                                                     afterPropInfo = _jspx_th_jwz_propertyInfo_1.doAfterBody();
@@ -1548,9 +1548,9 @@ public final class _RepViewShared extends HttpJspBase
                                                                                             }
                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_jwz_propertyInfo_1);
                                                                                             _jspx_th_jwz_propertyInfo_1.release();
-                                                                                            ((JspWriter) out).write(_jsp_string1);
-                                                                                            ((JspWriter) out).write(_jsp_string1);
-                                                                                            ((JspWriter) out).write(_jsp_string61);
+                                                                                            out.write(_jsp_string1);
+                                                                                            out.write(_jsp_string1);
+                                                                                            out.write(_jsp_string61);
                                                                                             // Moves to the next descriptor. "properties" and
                                                                                             // "prop" are re-read so that the name lookup uses
                                                                                             // the new position.
@@ -1572,7 +1572,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                     }
                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_forEach_4);
                                                                                     _jspx_th_core_forEach_4.release();
-                                                                                    ((JspWriter) out).write(_jsp_string62);
+                                                                                    out.write(_jsp_string62);
                                                                                     // The property-list tag may repeat its body;
                                                                                     // proplist is re-read so the next pass sees its
                                                                                     // current arrays.
@@ -1587,7 +1587,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                             }
                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_jwz_getPropertyList_1);
                                                                             _jspx_th_jwz_getPropertyList_1.release();
-                                                                            ((JspWriter) out).write(_jsp_string63);
+                                                                            out.write(_jsp_string63);
                                                                         }
                                                                         if (_jspx_th_core_else_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_else_1);
@@ -1596,7 +1596,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                         }
                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_else_1);
                                                                         _jspx_th_core_else_1.release();
-                                                                        ((JspWriter) out).write(_jsp_string64);
+                                                                        out.write(_jsp_string64);
                                                                     }
                                                                     if (_jspx_th_core_elseIf_4.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_elseIf_4);
@@ -1605,7 +1605,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                     }
                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_elseIf_4);
                                                                     _jspx_th_core_elseIf_4.release();
-                                                                    ((JspWriter) out).write(_jsp_string57);
+                                                                    out.write(_jsp_string57);
                                                                 }
                                                                 if (_jspx_th_dsp_getvalueof_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0);
@@ -1614,7 +1614,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                 }
                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0);
                                                                 _jspx_th_dsp_getvalueof_0.release();
-                                                                ((JspWriter) out).write(_jsp_string28);
+                                                                out.write(_jsp_string28);
                                                             }
                                                             if (_jspx_th_dsp_oparam_23.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_23);
@@ -1623,17 +1623,17 @@ public final class _RepViewShared extends HttpJspBase
                                                             }
                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_23);
                                                             _jspx_th_dsp_oparam_23.release();
-                                                            ((JspWriter) out).write(_jsp_string65);
+                                                            out.write(_jsp_string65);
                                                             // The droplet's other two oparams come from helpers;
                                                             // a true result from either one ends the page.
                                                             if (_jspx_meth_dsp_oparam_1(_jspx_th_dsp_droplet_1, context, _jspx_push_body_count_dsp_droplet_1))
                                                                 return;
-                                                            ((JspWriter) out).write(_jsp_string65);
+                                                            out.write(_jsp_string65);
                                                             if (_jspx_meth_dsp_oparam_2(_jspx_th_dsp_droplet_1, context, _jspx_push_body_count_dsp_droplet_1))
                                                                 return;
-                                                            ((JspWriter) out).write(_jsp_string1);
-                                                            ((JspWriter) out).write(_jsp_string1);
-                                                            ((JspWriter) out).write(_jsp_string67);
+                                                            out.write(_jsp_string1);
+                                                            out.write(_jsp_string1);
+                                                            out.write(_jsp_string67);
                                                         } while (_jspx_th_dsp_droplet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                         // Pops only when a body was pushed at the start,
                                                         // that is, when doStartTag returned something other
@@ -1674,7 +1674,7 @@ public final class _RepViewShared extends HttpJspBase
                                                 }
                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
                                                 _jspx_th_dsp_droplet_1.release();
-                                                ((JspWriter) out).write(_jsp_string59);
+                                                out.write(_jsp_string59);
                                             }
                                             if (_jspx_th_core_if_4.doEndTag() == Tag.SKIP_PAGE) {
                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_4);
@@ -1683,9 +1683,9 @@ public final class _RepViewShared extends HttpJspBase
                                             }
                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_4);
                                             _jspx_th_core_if_4.release();
-                                            ((JspWriter) out).write(_jsp_string5);
-                                            ((JspWriter) out).write(_jsp_string59);
-                                            ((JspWriter) out).write(_jsp_string5);
+                                            out.write(_jsp_string5);
+                                            out.write(_jsp_string59);
+                                            out.write(_jsp_string5);
                                             IfTag _jspx_th_core_if_13 = new IfTag();
                                             _jspx_iaHelper.inject(_jspx_th_core_if_13);
                                             _jspx_iaHelper.doPostConstruct(_jspx_th_core_if_13);
@@ -1695,7 +1695,7 @@ public final class _RepViewShared extends HttpJspBase
                                             // parsed as true.
                                             _jspx_th_core_if_13.setValue(mustHaveShortList);
                                             if (_jspx_th_core_if_13.doStartTag() != Tag.SKIP_BODY) {
-                                                ((JspWriter) out).write(_jsp_string27);
+                                                out.write(_jsp_string27);
                                                 DropletTag _jspx_th_dsp_droplet_6 = new DropletTag();
                                                 _jspx_iaHelper.inject(_jspx_th_dsp_droplet_6);
                                                 _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_6);
@@ -1722,7 +1722,7 @@ public final class _RepViewShared extends HttpJspBase
                                                             _jspx_th_dsp_droplet_6.doInitBody();
                                                         }
                                                         do {
-                                                            ((JspWriter) out).write(_jsp_string28);
+                                                            out.write(_jsp_string28);
                                                             ParamTag _jspx_th_dsp_param_28 = new ParamTag();
                                                             _jspx_iaHelper.inject(_jspx_th_dsp_param_28);
                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_28);
@@ -1740,7 +1740,7 @@ public final class _RepViewShared extends HttpJspBase
                                                             }
                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_28);
                                                             _jspx_th_dsp_param_28.release();
-                                                            ((JspWriter) out).write(_jsp_string28);
+                                                            out.write(_jsp_string28);
                                                             ParamTag _jspx_th_dsp_param_29 = new ParamTag();
                                                             _jspx_iaHelper.inject(_jspx_th_dsp_param_29);
                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_29);
@@ -1758,10 +1758,10 @@ public final class _RepViewShared extends HttpJspBase
                                                             }
                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_29);
                                                             _jspx_th_dsp_param_29.release();
-                                                            ((JspWriter) out).write(_jsp_string28);
+                                                            out.write(_jsp_string28);
                                                             if (_jspx_meth_dsp_param_5(_jspx_th_dsp_droplet_6, context, _jspx_push_body_count_dsp_droplet_6))
                                                                 return;
-                                                            ((JspWriter) out).write(_jsp_string28);
+                                                            out.write(_jsp_string28);
                                                             ParamTag _jspx_th_dsp_param_30 = new ParamTag();
                                                             _jspx_iaHelper.inject(_jspx_th_dsp_param_30);
                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_30);
@@ -1779,7 +1779,7 @@ public final class _RepViewShared extends HttpJspBase
                                                             }
                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_30);
                                                             _jspx_th_dsp_param_30.release();
-                                                            ((JspWriter) out).write(_jsp_string28);
+                                                            out.write(_jsp_string28);
                                                             ParamTag _jspx_th_dsp_param_31 = new ParamTag();
                                                             _jspx_iaHelper.inject(_jspx_th_dsp_param_31);
                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_31);
@@ -1795,7 +1795,7 @@ public final class _RepViewShared extends HttpJspBase
                                                             }
                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_31);
                                                             _jspx_th_dsp_param_31.release();
-                                                            ((JspWriter) out).write(_jsp_string28);
+                                                            out.write(_jsp_string28);
                                                             OparamTag _jspx_th_dsp_oparam_24 = new OparamTag();
                                                             _jspx_iaHelper.inject(_jspx_th_dsp_oparam_24);
                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_24);
@@ -1807,10 +1807,10 @@ public final class _RepViewShared extends HttpJspBase
                                                             // outputStart is evaluated enables the more-items
                                                             // link.
                                                             if (_jspx_th_dsp_oparam_24.doStartTag() != Tag.SKIP_BODY) {
-                                                                ((JspWriter) out).write(_jsp_string57);
+                                                                out.write(_jsp_string57);
                                                                 moreLink = true;
-                                                                ((JspWriter) out).write(_jsp_string57);
-                                                                ((JspWriter) out).write(_jsp_string68);
+                                                                out.write(_jsp_string57);
+                                                                out.write(_jsp_string68);
                                                                 IfTag _jspx_th_core_if_15 = new IfTag();
                                                                 _jspx_iaHelper.inject(_jspx_th_core_if_15);
                                                                 _jspx_iaHelper.doPostConstruct(_jspx_th_core_if_15);
@@ -1820,7 +1820,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                 // are enabled for the gear.
                                                                 _jspx_th_core_if_15.setValue(rpvPage.getDisplayColumnHeaders());
                                                                 if (_jspx_th_core_if_15.doStartTag() != Tag.SKIP_BODY) {
-                                                                    ((JspWriter) out).write(_jsp_string69);
+                                                                    out.write(_jsp_string69);
                                                                     IfTag _jspx_th_core_if_16 = new IfTag();
                                                                     _jspx_iaHelper.inject(_jspx_th_core_if_16);
                                                                     _jspx_iaHelper.doPostConstruct(_jspx_th_core_if_16);
@@ -1834,9 +1834,9 @@ public final class _RepViewShared extends HttpJspBase
                                                                     // one column against the data cells.
                                                                     _jspx_th_core_if_16.setValue(rpvPage.getDisplayMainItemLink());
                                                                     if (_jspx_th_core_if_16.doStartTag() != Tag.SKIP_BODY) {
-                                                                        ((JspWriter) out).write(_jsp_string70);
-                                                                        ((JspWriter) out).print(highlightBgColor);
-                                                                        ((JspWriter) out).write(_jsp_string71);
+                                                                        out.write(_jsp_string70);
+                                                                        out.print(highlightBgColor);
+                                                                        out.write(_jsp_string71);
                                                                     }
                                                                     if (_jspx_th_core_if_16.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_16);
@@ -1845,7 +1845,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                     }
                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_16);
                                                                     _jspx_th_core_if_16.release();
-                                                                    ((JspWriter) out).write(_jsp_string52);
+                                                                    out.write(_jsp_string52);
                                                                     GetPropertyListTag _jspx_th_jwz_getPropertyList_2 = new GetPropertyListTag();
                                                                     _jspx_iaHelper.inject(_jspx_th_jwz_getPropertyList_2);
                                                                     _jspx_iaHelper.doPostConstruct(_jspx_th_jwz_getPropertyList_2);
@@ -1867,7 +1867,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                         GetPropertyListTag proplist = (GetPropertyListTag) context.findAttribute("proplist");
                                                                         int afterPropList;
                                                                         do {
-                                                                            ((JspWriter) out).write(_jsp_string34);
+                                                                            out.write(_jsp_string34);
                                                                             ForEachTag _jspx_th_core_forEach_8 = new ForEachTag();
                                                                             _jspx_iaHelper.inject(_jspx_th_core_forEach_8);
                                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_core_forEach_8);
@@ -1898,13 +1898,13 @@ public final class _RepViewShared extends HttpJspBase
                                                                                 DynamicPropertyDescriptor prop = (DynamicPropertyDescriptor) context.findAttribute("prop");
                                                                                 int afterColumnHeaders;
                                                                                 do {
-                                                                                    ((JspWriter) out).write(_jsp_string72);
-                                                                                    ((JspWriter) out).print(highlightBgColor);
-                                                                                    ((JspWriter) out).write(_jsp_string73);
-                                                                                    ((JspWriter) out).print(highlightTextColor);
-                                                                                    ((JspWriter) out).write(_jsp_string50);
-                                                                                    ((JspWriter) out).print(escapeHtml(prop.getDisplayName()));
-                                                                                    ((JspWriter) out).write(_jsp_string74);
+                                                                                    out.write(_jsp_string72);
+                                                                                    out.print(highlightBgColor);
+                                                                                    out.write(_jsp_string73);
+                                                                                    out.print(highlightTextColor);
+                                                                                    out.write(_jsp_string50);
+                                                                                    out.print(escapeHtml(prop.getDisplayName()));
+                                                                                    out.write(_jsp_string74);
                                                                                     // The next descriptor becomes "prop"; both
                                                                                     // attributes are re-read for the following pass.
                                                                                     afterColumnHeaders = _jspx_th_core_forEach_8.doAfterBody();
@@ -1924,7 +1924,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                             }
                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_forEach_8);
                                                                             _jspx_th_core_forEach_8.release();
-                                                                            ((JspWriter) out).write(_jsp_string52);
+                                                                            out.write(_jsp_string52);
                                                                             afterPropList = _jspx_th_jwz_getPropertyList_2.doAfterBody();
                                                                             proplist = (GetPropertyListTag) context.findAttribute("proplist");
                                                                         } while (afterPropList == BodyTag.EVAL_BODY_AGAIN);
@@ -1936,7 +1936,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                     }
                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_jwz_getPropertyList_2);
                                                                     _jspx_th_jwz_getPropertyList_2.release();
-                                                                    ((JspWriter) out).write(_jsp_string75);
+                                                                    out.write(_jsp_string75);
                                                                 }
                                                                 if (_jspx_th_core_if_15.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_15);
@@ -1945,7 +1945,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                 }
                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_15);
                                                                 _jspx_th_core_if_15.release();
-                                                                ((JspWriter) out).write(_jsp_string28);
+                                                                out.write(_jsp_string28);
                                                             }
                                                             if (_jspx_th_dsp_oparam_24.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_24);
@@ -1954,7 +1954,7 @@ public final class _RepViewShared extends HttpJspBase
                                                             }
                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_24);
                                                             _jspx_th_dsp_oparam_24.release();
-                                                            ((JspWriter) out).write(_jsp_string65);
+                                                            out.write(_jsp_string65);
                                                             OparamTag _jspx_th_dsp_oparam_25 = new OparamTag();
                                                             _jspx_iaHelper.inject(_jspx_th_dsp_oparam_25);
                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_25);
@@ -1964,7 +1964,7 @@ public final class _RepViewShared extends HttpJspBase
                                                             // from "element", as in the featured item.
                                                             _jspx_th_dsp_oparam_25.setName("output");
                                                             if (_jspx_th_dsp_oparam_25.doStartTag() != Tag.SKIP_BODY) {
-                                                                ((JspWriter) out).write(_jsp_string64);
+                                                                out.write(_jsp_string64);
                                                                 GetValueOfTag _jspx_th_dsp_getvalueof_2 = new GetValueOfTag();
                                                                 _jspx_iaHelper.inject(_jspx_th_dsp_getvalueof_2);
                                                                 _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_getvalueof_2);
@@ -1977,7 +1977,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                     // Must be a RepositoryItem, or this cast throws
                                                                     // ClassCastException.
                                                                     RepositoryItem itemToDisplay = (RepositoryItem) context.findAttribute("itemToDisplay");
-                                                                    ((JspWriter) out).write(_jsp_string76);
+                                                                    out.write(_jsp_string76);
                                                                     IfTag _jspx_th_core_if_20 = new IfTag();
                                                                     _jspx_iaHelper.inject(_jspx_th_core_if_20);
                                                                     _jspx_iaHelper.doPostConstruct(_jspx_th_core_if_20);
@@ -1988,7 +1988,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                     // header test at core_if_16.
                                                                     _jspx_th_core_if_20.setValue(rpvPage.getDisplayMainItemLink());
                                                                     if (_jspx_th_core_if_20.doStartTag() != Tag.SKIP_BODY) {
-                                                                        ((JspWriter) out).write(_jsp_string77);
+                                                                        out.write(_jsp_string77);
                                                                         CreateUrlTag _jspx_th_core_createUrl_4 = new CreateUrlTag();
                                                                         _jspx_iaHelper.inject(_jspx_th_core_createUrl_4);
                                                                         _jspx_iaHelper.doPostConstruct(_jspx_th_core_createUrl_4);
@@ -2001,13 +2001,13 @@ public final class _RepViewShared extends HttpJspBase
                                                                         _jspx_th_core_createUrl_4.setUrl(gearEnv.getOriginalRequestURI());
                                                                         if (_jspx_th_core_createUrl_4.doStartTag() != Tag.SKIP_BODY) {
                                                                             CreateUrlTag oneItemGearUrl = (CreateUrlTag) context.findAttribute("oneItemGearUrl");
-                                                                            ((JspWriter) out).write(_jsp_string52);
+                                                                            out.write(_jsp_string52);
                                                                             if (_jspx_meth_core_UrlParam_12(_jspx_th_core_createUrl_4, context, _jspx_push_body_count_dsp_droplet_6))
                                                                                 return;
-                                                                            ((JspWriter) out).write(_jsp_string52);
+                                                                            out.write(_jsp_string52);
                                                                             if (_jspx_meth_core_UrlParam_13(_jspx_th_core_createUrl_4, context, _jspx_push_body_count_dsp_droplet_6))
                                                                                 return;
-                                                                            ((JspWriter) out).write(_jsp_string52);
+                                                                            out.write(_jsp_string52);
                                                                             UrlParamTag _jspx_th_core_urlParam_37 = new UrlParamTag();
                                                                             _jspx_iaHelper.inject(_jspx_th_core_urlParam_37);
                                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_core_urlParam_37);
@@ -2025,7 +2025,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                             }
                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_37);
                                                                             _jspx_th_core_urlParam_37.release();
-                                                                            ((JspWriter) out).write(_jsp_string52);
+                                                                            out.write(_jsp_string52);
                                                                             UrlParamTag _jspx_th_core_urlParam_38 = new UrlParamTag();
                                                                             _jspx_iaHelper.inject(_jspx_th_core_urlParam_38);
                                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_core_urlParam_38);
@@ -2041,7 +2041,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                             }
                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_38);
                                                                             _jspx_th_core_urlParam_38.release();
-                                                                            ((JspWriter) out).write(_jsp_string52);
+                                                                            out.write(_jsp_string52);
                                                                             UrlParamTag _jspx_th_core_urlParam_39 = new UrlParamTag();
                                                                             _jspx_iaHelper.inject(_jspx_th_core_urlParam_39);
                                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_core_urlParam_39);
@@ -2062,7 +2062,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                             }
                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_39);
                                                                             _jspx_th_core_urlParam_39.release();
-                                                                            ((JspWriter) out).write(_jsp_string52);
+                                                                            out.write(_jsp_string52);
                                                                             UrlParamTag _jspx_th_core_urlParam_40 = new UrlParamTag();
                                                                             _jspx_iaHelper.inject(_jspx_th_core_urlParam_40);
                                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_core_urlParam_40);
@@ -2078,11 +2078,11 @@ public final class _RepViewShared extends HttpJspBase
                                                                             }
                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_40);
                                                                             _jspx_th_core_urlParam_40.release();
-                                                                            ((JspWriter) out).write(_jsp_string78);
-                                                                            ((JspWriter) out).print(oneItemGearUrl.getNewUrl());
-                                                                            ((JspWriter) out).write(_jsp_string79);
-                                                                            ((JspWriter) out).print(escapeHtml(itemToDisplay.getItemDisplayName()));
-                                                                            ((JspWriter) out).write(_jsp_string80);
+                                                                            out.write(_jsp_string78);
+                                                                            out.print(oneItemGearUrl.getNewUrl());
+                                                                            out.write(_jsp_string79);
+                                                                            out.print(escapeHtml(itemToDisplay.getItemDisplayName()));
+                                                                            out.write(_jsp_string80);
                                                                         }
                                                                         if (_jspx_th_core_createUrl_4.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_createUrl_4);
@@ -2091,7 +2091,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                         }
                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_createUrl_4);
                                                                         _jspx_th_core_createUrl_4.release();
-                                                                        ((JspWriter) out).write(_jsp_string81);
+                                                                        out.write(_jsp_string81);
                                                                     }
                                                                     if (_jspx_th_core_if_20.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_20);
@@ -2100,7 +2100,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                     }
                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_20);
                                                                     _jspx_th_core_if_20.release();
-                                                                    ((JspWriter) out).write(_jsp_string52);
+                                                                    out.write(_jsp_string52);
                                                                     // Row property list: the same itemDescType and
                                                                     // display type "shortlist" as the header list, so
                                                                     // each row has as many cells as the header.
@@ -2117,7 +2117,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                         GetPropertyListTag proplist = (GetPropertyListTag) context.findAttribute("proplist");
                                                                         int afterPropList;
                                                                         do {
-                                                                            ((JspWriter) out).write(_jsp_string34);
+                                                                            out.write(_jsp_string34);
                                                                             ForEachTag _jspx_th_core_forEach_11 = new ForEachTag();
                                                                             _jspx_iaHelper.inject(_jspx_th_core_forEach_11);
                                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_core_forEach_11);
@@ -2144,14 +2144,14 @@ public final class _RepViewShared extends HttpJspBase
                                                                                 String propToDisplay = (String) context.findAttribute("propToDisplay");
                                                                                 int afterProperties;
                                                                                 do {
-                                                                                    ((JspWriter) out).write(_jsp_string82);
-                                                                                    ((JspWriter) out).write(_jsp_string3);
-                                                                                    ((JspWriter) out).write(_jsp_string2);
+                                                                                    out.write(_jsp_string82);
+                                                                                    out.write(_jsp_string3);
+                                                                                    out.write(_jsp_string2);
                                                                                     // Read on every column, so each Date cell uses the
                                                                                     // styles in force at that point.
                                                                                     String localDateStyle = rpvPage.getDateStyle();
                                                                                     String localTimeStyle = rpvPage.getTimeStyle();
-                                                                                    ((JspWriter) out).write(_jsp_string3);
+                                                                                    out.write(_jsp_string3);
                                                                                     PropertyInfoTag _jspx_th_jwz_propertyInfo_2 = new PropertyInfoTag();
                                                                                     _jspx_iaHelper.inject(_jspx_th_jwz_propertyInfo_2);
                                                                                     _jspx_iaHelper.doPostConstruct(_jspx_th_jwz_propertyInfo_2);
@@ -2168,14 +2168,14 @@ public final class _RepViewShared extends HttpJspBase
                                                                                         PropertyInfoTag propertyInfo = (PropertyInfoTag) context.findAttribute("propinf");
                                                                                         int afterPropInfo;
                                                                                         do {
-                                                                                            ((JspWriter) out).write(_jsp_string24);
+                                                                                            out.write(_jsp_string24);
                                                                                             ExclusiveIfTag _jspx_th_core_elseIf_19 = new ExclusiveIfTag();
                                                                                             _jspx_iaHelper.inject(_jspx_th_core_elseIf_19);
                                                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_core_elseIf_19);
                                                                                             _jspx_th_core_elseIf_19.setPageContext(context);
                                                                                             _jspx_th_core_elseIf_19.setParent(_jspx_th_jwz_propertyInfo_2);
                                                                                             if (_jspx_th_core_elseIf_19.doStartTag() != Tag.SKIP_BODY) {
-                                                                                                ((JspWriter) out).write(_jsp_string25);
+                                                                                                out.write(_jsp_string25);
                                                                                                 IfNullTag _jspx_th_core_ifNull_3 = new IfNullTag();
                                                                                                 _jspx_iaHelper.inject(_jspx_th_core_ifNull_3);
                                                                                                 _jspx_iaHelper.doPostConstruct(_jspx_th_core_ifNull_3);
@@ -2186,7 +2186,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                 // rely on this test having failed.
                                                                                                 _jspx_th_core_ifNull_3.setValue(propertyInfo.getPropertyDescriptor());
                                                                                                 if (_jspx_th_core_ifNull_3.doStartTag() != Tag.SKIP_BODY) {
-                                                                                                    ((JspWriter) out).write(_jsp_string26);
+                                                                                                    out.write(_jsp_string26);
                                                                                                 }
                                                                                                 if (_jspx_th_core_ifNull_3.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNull_3);
@@ -2195,21 +2195,21 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                 }
                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNull_3);
                                                                                                 _jspx_th_core_ifNull_3.release();
-                                                                                                ((JspWriter) out).write(_jsp_string27);
+                                                                                                out.write(_jsp_string27);
                                                                                                 DefaultCaseTag _jspx_th_core_else_9 = new DefaultCaseTag();
                                                                                                 _jspx_iaHelper.inject(_jspx_th_core_else_9);
                                                                                                 _jspx_iaHelper.doPostConstruct(_jspx_th_core_else_9);
                                                                                                 _jspx_th_core_else_9.setPageContext(context);
                                                                                                 _jspx_th_core_else_9.setParent(_jspx_th_core_elseIf_19);
                                                                                                 if (_jspx_th_core_else_9.doStartTag() != Tag.SKIP_BODY) {
-                                                                                                    ((JspWriter) out).write(_jsp_string28);
+                                                                                                    out.write(_jsp_string28);
                                                                                                     ExclusiveIfTag _jspx_th_core_elseIf_20 = new ExclusiveIfTag();
                                                                                                     _jspx_iaHelper.inject(_jspx_th_core_elseIf_20);
                                                                                                     _jspx_iaHelper.doPostConstruct(_jspx_th_core_elseIf_20);
                                                                                                     _jspx_th_core_elseIf_20.setPageContext(context);
                                                                                                     _jspx_th_core_elseIf_20.setParent(_jspx_th_core_else_9);
                                                                                                     if (_jspx_th_core_elseIf_20.doStartTag() != Tag.SKIP_BODY) {
-                                                                                                        ((JspWriter) out).write(_jsp_string29);
+                                                                                                        out.write(_jsp_string29);
                                                                                                         IfTag _jspx_th_core_if_24 = new IfTag();
                                                                                                         _jspx_iaHelper.inject(_jspx_th_core_if_24);
                                                                                                         _jspx_iaHelper.doPostConstruct(_jspx_th_core_if_24);
@@ -2219,7 +2219,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                         // this default branch.
                                                                                                         _jspx_th_core_if_24.setValue(propertyInfo.getPropertyDescriptor().isMultiValued());
                                                                                                         if (_jspx_th_core_if_24.doStartTag() != Tag.SKIP_BODY) {
-                                                                                                            ((JspWriter) out).write(_jsp_string30);
+                                                                                                            out.write(_jsp_string30);
                                                                                                             ForEachTag _jspx_th_core_forEach_12 = new ForEachTag();
                                                                                                             _jspx_iaHelper.inject(_jspx_th_core_forEach_12);
                                                                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_core_forEach_12);
@@ -2245,7 +2245,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                 Object attrVal = context.findAttribute("oneValue");
                                                                                                                 int afterMultiValues;
                                                                                                                 do {
-                                                                                                                    ((JspWriter) out).write(_jsp_string31);
+                                                                                                                    out.write(_jsp_string31);
                                                                                                                     IfGreaterThanTag _jspx_th_core_ifGreaterThan_2 = new IfGreaterThanTag();
                                                                                                                     _jspx_iaHelper.inject(_jspx_th_core_ifGreaterThan_2);
                                                                                                                     _jspx_iaHelper.doPostConstruct(_jspx_th_core_ifGreaterThan_2);
@@ -2256,7 +2256,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                     _jspx_th_core_ifGreaterThan_2.setInt1(multiValues.getCount());
                                                                                                                     _jspx_th_core_ifGreaterThan_2.setInt2(1);
                                                                                                                     if (_jspx_th_core_ifGreaterThan_2.doStartTag() != Tag.SKIP_BODY) {
-                                                                                                                        ((JspWriter) out).write(_jsp_string32);
+                                                                                                                        out.write(_jsp_string32);
                                                                                                                     }
                                                                                                                     if (_jspx_th_core_ifGreaterThan_2.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifGreaterThan_2);
@@ -2265,14 +2265,14 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                     }
                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifGreaterThan_2);
                                                                                                                     _jspx_th_core_ifGreaterThan_2.release();
-                                                                                                                    ((JspWriter) out).write(_jsp_string33);
+                                                                                                                    out.write(_jsp_string33);
                                                                                                                     ExclusiveIfTag _jspx_th_core_elseIf_24 = new ExclusiveIfTag();
                                                                                                                     _jspx_iaHelper.inject(_jspx_th_core_elseIf_24);
                                                                                                                     _jspx_iaHelper.doPostConstruct(_jspx_th_core_elseIf_24);
                                                                                                                     _jspx_th_core_elseIf_24.setPageContext(context);
                                                                                                                     _jspx_th_core_elseIf_24.setParent(_jspx_th_core_forEach_12);
                                                                                                                     if (_jspx_th_core_elseIf_24.doStartTag() != Tag.SKIP_BODY) {
-                                                                                                                        ((JspWriter) out).write(_jsp_string34);
+                                                                                                                        out.write(_jsp_string34);
                                                                                                                         IfTag _jspx_th_core_if_28 = new IfTag();
                                                                                                                         _jspx_iaHelper.inject(_jspx_th_core_if_28);
                                                                                                                         _jspx_iaHelper.doPostConstruct(_jspx_th_core_if_28);
@@ -2282,7 +2282,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                         // below handles every other element, null included.
                                                                                                                         _jspx_th_core_if_28.setValue(attrVal instanceof RepositoryItem);
                                                                                                                         if (_jspx_th_core_if_28.doStartTag() != Tag.SKIP_BODY) {
-                                                                                                                            ((JspWriter) out).write(_jsp_string16);
+                                                                                                                            out.write(_jsp_string16);
                                                                                                                             CastTag _jspx_th_core_cast_2 = new CastTag();
                                                                                                                             _jspx_iaHelper.inject(_jspx_th_core_cast_2);
                                                                                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_core_cast_2);
@@ -2297,7 +2297,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                             _jspx_th_core_cast_2.setCastClass("atg.adapter.gsa.GSAItem");
                                                                                                                             if (_jspx_th_core_cast_2.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                                 GSAItem repitem = (GSAItem) context.findAttribute("repitem");
-                                                                                                                                ((JspWriter) out).write(_jsp_string35);
+                                                                                                                                out.write(_jsp_string35);
                                                                                                                                 CreateUrlTag _jspx_th_core_createUrl_5 = new CreateUrlTag();
                                                                                                                                 _jspx_iaHelper.inject(_jspx_th_core_createUrl_5);
                                                                                                                                 _jspx_iaHelper.doPostConstruct(_jspx_th_core_createUrl_5);
@@ -2307,7 +2307,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                 _jspx_th_core_createUrl_5.setUrl(gearEnv.getOriginalRequestURI());
                                                                                                                                 if (_jspx_th_core_createUrl_5.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                                     CreateUrlTag oneItemGearUrl = (CreateUrlTag) context.findAttribute("oneItemGearUrl");
-                                                                                                                                    ((JspWriter) out).write(_jsp_string36);
+                                                                                                                                    out.write(_jsp_string36);
                                                                                                                                     UrlParamTag _jspx_th_core_urlParam_41 = new UrlParamTag();
                                                                                                                                     _jspx_iaHelper.inject(_jspx_th_core_urlParam_41);
                                                                                                                                     _jspx_iaHelper.doPostConstruct(_jspx_th_core_urlParam_41);
@@ -2323,7 +2323,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                     }
                                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_41);
                                                                                                                                     _jspx_th_core_urlParam_41.release();
-                                                                                                                                    ((JspWriter) out).write(_jsp_string36);
+                                                                                                                                    out.write(_jsp_string36);
                                                                                                                                     UrlParamTag _jspx_th_core_urlParam_42 = new UrlParamTag();
                                                                                                                                     _jspx_iaHelper.inject(_jspx_th_core_urlParam_42);
                                                                                                                                     _jspx_iaHelper.doPostConstruct(_jspx_th_core_urlParam_42);
@@ -2339,13 +2339,13 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                     }
                                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_42);
                                                                                                                                     _jspx_th_core_urlParam_42.release();
-                                                                                                                                    ((JspWriter) out).write(_jsp_string36);
+                                                                                                                                    out.write(_jsp_string36);
                                                                                                                                     if (_jspx_meth_core_UrlParam_20(_jspx_th_core_createUrl_5, context, _jspx_push_body_count_dsp_droplet_6))
                                                                                                                                         return;
-                                                                                                                                    ((JspWriter) out).write(_jsp_string36);
+                                                                                                                                    out.write(_jsp_string36);
                                                                                                                                     if (_jspx_meth_core_UrlParam_21(_jspx_th_core_createUrl_5, context, _jspx_push_body_count_dsp_droplet_6))
                                                                                                                                         return;
-                                                                                                                                    ((JspWriter) out).write(_jsp_string36);
+                                                                                                                                    out.write(_jsp_string36);
                                                                                                                                     UrlParamTag _jspx_th_core_urlParam_45 = new UrlParamTag();
                                                                                                                                     _jspx_iaHelper.inject(_jspx_th_core_urlParam_45);
                                                                                                                                     _jspx_iaHelper.doPostConstruct(_jspx_th_core_urlParam_45);
@@ -2361,7 +2361,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                     }
                                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_45);
                                                                                                                                     _jspx_th_core_urlParam_45.release();
-                                                                                                                                    ((JspWriter) out).write(_jsp_string36);
+                                                                                                                                    out.write(_jsp_string36);
                                                                                                                                     UrlParamTag _jspx_th_core_urlParam_46 = new UrlParamTag();
                                                                                                                                     _jspx_iaHelper.inject(_jspx_th_core_urlParam_46);
                                                                                                                                     _jspx_iaHelper.doPostConstruct(_jspx_th_core_urlParam_46);
@@ -2377,12 +2377,12 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                     }
                                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_46);
                                                                                                                                     _jspx_th_core_urlParam_46.release();
-                                                                                                                                    ((JspWriter) out).write(_jsp_string37);
-                                                                                                                                    ((JspWriter) out).print(oneItemGearUrl.getNewUrl());
-                                                                                                                                    ((JspWriter) out).write(_jsp_string38);
-                                                                                                                                    ((JspWriter) out).print(escapeHtml(repitem.getItemDisplayName()));
-                                                                                                                                    ((JspWriter) out).write(_jsp_string39);
-                                                                                                                                    ((JspWriter) out).write(_jsp_string40);
+                                                                                                                                    out.write(_jsp_string37);
+                                                                                                                                    out.print(oneItemGearUrl.getNewUrl());
+                                                                                                                                    out.write(_jsp_string38);
+                                                                                                                                    out.print(escapeHtml(repitem.getItemDisplayName()));
+                                                                                                                                    out.write(_jsp_string39);
+                                                                                                                                    out.write(_jsp_string40);
                                                                                                                                 }
                                                                                                                                 if (_jspx_th_core_createUrl_5.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_createUrl_5);
@@ -2391,7 +2391,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                                 }
                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_createUrl_5);
                                                                                                                                 _jspx_th_core_createUrl_5.release();
-                                                                                                                                ((JspWriter) out).write(_jsp_string41);
+                                                                                                                                out.write(_jsp_string41);
                                                                                                                             }
                                                                                                                             if (_jspx_th_core_cast_2.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_cast_2);
@@ -2400,7 +2400,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                             }
                                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_cast_2);
                                                                                                                             _jspx_th_core_cast_2.release();
-                                                                                                                            ((JspWriter) out).write(_jsp_string42);
+                                                                                                                            out.write(_jsp_string42);
                                                                                                                         }
                                                                                                                         if (_jspx_th_core_if_28.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_28);
@@ -2409,7 +2409,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                         }
                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_28);
                                                                                                                         _jspx_th_core_if_28.release();
-                                                                                                                        ((JspWriter) out).write(_jsp_string43);
+                                                                                                                        out.write(_jsp_string43);
                                                                                                                         IfNotTag _jspx_th_core_ifNot_17 = new IfNotTag();
                                                                                                                         _jspx_iaHelper.inject(_jspx_th_core_ifNot_17);
                                                                                                                         _jspx_iaHelper.doPostConstruct(_jspx_th_core_ifNot_17);
@@ -2419,9 +2419,9 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                         // escaped, and null prints as "null".
                                                                                                                         _jspx_th_core_ifNot_17.setValue(attrVal instanceof RepositoryItem);
                                                                                                                         if (_jspx_th_core_ifNot_17.doStartTag() != Tag.SKIP_BODY) {
-                                                                                                                            ((JspWriter) out).write(_jsp_string16);
-                                                                                                                            ((JspWriter) out).print(escapeHtml(attrVal));
-                                                                                                                            ((JspWriter) out).write(_jsp_string43);
+                                                                                                                            out.write(_jsp_string16);
+                                                                                                                            out.print(escapeHtml(attrVal));
+                                                                                                                            out.write(_jsp_string43);
                                                                                                                         }
                                                                                                                         if (_jspx_th_core_ifNot_17.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNot_17);
@@ -2430,7 +2430,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                         }
                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNot_17);
                                                                                                                         _jspx_th_core_ifNot_17.release();
-                                                                                                                        ((JspWriter) out).write(_jsp_string44);
+                                                                                                                        out.write(_jsp_string44);
                                                                                                                     }
                                                                                                                     if (_jspx_th_core_elseIf_24.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_elseIf_24);
@@ -2439,7 +2439,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                     }
                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_elseIf_24);
                                                                                                                     _jspx_th_core_elseIf_24.release();
-                                                                                                                    ((JspWriter) out).write(_jsp_string45);
+                                                                                                                    out.write(_jsp_string45);
                                                                                                                     // A result of 2 runs the body for the next element;
                                                                                                                     // both attributes are re-read.
                                                                                                                     afterMultiValues = _jspx_th_core_forEach_12.doAfterBody();
@@ -2459,7 +2459,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                             }
                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_forEach_12);
                                                                                                             _jspx_th_core_forEach_12.release();
-                                                                                                            ((JspWriter) out).write(_jsp_string46);
+                                                                                                            out.write(_jsp_string46);
                                                                                                         }
                                                                                                         if (_jspx_th_core_if_24.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_24);
@@ -2468,7 +2468,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                         }
                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_24);
                                                                                                         _jspx_th_core_if_24.release();
-                                                                                                        ((JspWriter) out).write(_jsp_string10);
+                                                                                                        out.write(_jsp_string10);
                                                                                                         IfNotTag _jspx_th_core_ifNot_18 = new IfNotTag();
                                                                                                         _jspx_iaHelper.inject(_jspx_th_core_ifNot_18);
                                                                                                         _jspx_iaHelper.doPostConstruct(_jspx_th_core_ifNot_18);
@@ -2478,14 +2478,14 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                         // above on the same descriptor.
                                                                                                         _jspx_th_core_ifNot_18.setValue(propertyInfo.getPropertyDescriptor().isMultiValued());
                                                                                                         if (_jspx_th_core_ifNot_18.doStartTag() != Tag.SKIP_BODY) {
-                                                                                                            ((JspWriter) out).write(_jsp_string30);
+                                                                                                            out.write(_jsp_string30);
                                                                                                             ExclusiveIfTag _jspx_th_core_elseIf_25 = new ExclusiveIfTag();
                                                                                                             _jspx_iaHelper.inject(_jspx_th_core_elseIf_25);
                                                                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_core_elseIf_25);
                                                                                                             _jspx_th_core_elseIf_25.setPageContext(context);
                                                                                                             _jspx_th_core_elseIf_25.setParent(_jspx_th_core_ifNot_18);
                                                                                                             if (_jspx_th_core_elseIf_25.doStartTag() != Tag.SKIP_BODY) {
-                                                                                                                ((JspWriter) out).write(_jsp_string33);
+                                                                                                                out.write(_jsp_string33);
                                                                                                                 IfTag _jspx_th_core_if_32 = new IfTag();
                                                                                                                 _jspx_iaHelper.inject(_jspx_th_core_if_32);
                                                                                                                 _jspx_iaHelper.doPostConstruct(_jspx_th_core_if_32);
@@ -2495,7 +2495,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                 // across the tests and the cast in this pass.
                                                                                                                 _jspx_th_core_if_32.setValue(propertyInfo.getPropertyValue() instanceof RepositoryItem);
                                                                                                                 if (_jspx_th_core_if_32.doStartTag() != Tag.SKIP_BODY) {
-                                                                                                                    ((JspWriter) out).write(_jsp_string34);
+                                                                                                                    out.write(_jsp_string34);
                                                                                                                     CastTag _jspx_th_core_cast_3 = new CastTag();
                                                                                                                     _jspx_iaHelper.inject(_jspx_th_core_cast_3);
                                                                                                                     _jspx_iaHelper.doPostConstruct(_jspx_th_core_cast_3);
@@ -2506,7 +2506,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                     _jspx_th_core_cast_3.setCastClass("atg.adapter.gsa.GSAItem");
                                                                                                                     if (_jspx_th_core_cast_3.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                         GSAItem repitem = (GSAItem) context.findAttribute("repitem");
-                                                                                                                        ((JspWriter) out).write(_jsp_string47);
+                                                                                                                        out.write(_jsp_string47);
                                                                                                                         CreateUrlTag _jspx_th_core_createUrl_6 = new CreateUrlTag();
                                                                                                                         _jspx_iaHelper.inject(_jspx_th_core_createUrl_6);
                                                                                                                         _jspx_iaHelper.doPostConstruct(_jspx_th_core_createUrl_6);
@@ -2516,7 +2516,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                         _jspx_th_core_createUrl_6.setUrl(gearEnv.getOriginalRequestURI());
                                                                                                                         if (_jspx_th_core_createUrl_6.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                             CreateUrlTag oneItemGearUrl = (CreateUrlTag) context.findAttribute("oneItemGearUrl");
-                                                                                                                            ((JspWriter) out).write(_jsp_string48);
+                                                                                                                            out.write(_jsp_string48);
                                                                                                                             UrlParamTag _jspx_th_core_urlParam_52 = new UrlParamTag();
                                                                                                                             _jspx_iaHelper.inject(_jspx_th_core_urlParam_52);
                                                                                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_core_urlParam_52);
@@ -2534,7 +2534,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                             }
                                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_52);
                                                                                                                             _jspx_th_core_urlParam_52.release();
-                                                                                                                            ((JspWriter) out).write(_jsp_string48);
+                                                                                                                            out.write(_jsp_string48);
                                                                                                                             UrlParamTag _jspx_th_core_urlParam_53 = new UrlParamTag();
                                                                                                                             _jspx_iaHelper.inject(_jspx_th_core_urlParam_53);
                                                                                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_core_urlParam_53);
@@ -2550,13 +2550,13 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                             }
                                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_53);
                                                                                                                             _jspx_th_core_urlParam_53.release();
-                                                                                                                            ((JspWriter) out).write(_jsp_string48);
+                                                                                                                            out.write(_jsp_string48);
                                                                                                                             if (_jspx_meth_core_UrlParam_26(_jspx_th_core_createUrl_6, context, _jspx_push_body_count_dsp_droplet_6))
                                                                                                                                 return;
-                                                                                                                            ((JspWriter) out).write(_jsp_string48);
+                                                                                                                            out.write(_jsp_string48);
                                                                                                                             if (_jspx_meth_core_UrlParam_27(_jspx_th_core_createUrl_6, context, _jspx_push_body_count_dsp_droplet_6))
                                                                                                                                 return;
-                                                                                                                            ((JspWriter) out).write(_jsp_string48);
+                                                                                                                            out.write(_jsp_string48);
                                                                                                                             UrlParamTag _jspx_th_core_urlParam_57 = new UrlParamTag();
                                                                                                                             _jspx_iaHelper.inject(_jspx_th_core_urlParam_57);
                                                                                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_core_urlParam_57);
@@ -2572,7 +2572,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                             }
                                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_57);
                                                                                                                             _jspx_th_core_urlParam_57.release();
-                                                                                                                            ((JspWriter) out).write(_jsp_string48);
+                                                                                                                            out.write(_jsp_string48);
                                                                                                                             UrlParamTag _jspx_th_core_urlParam_58 = new UrlParamTag();
                                                                                                                             _jspx_iaHelper.inject(_jspx_th_core_urlParam_58);
                                                                                                                             _jspx_iaHelper.doPostConstruct(_jspx_th_core_urlParam_58);
@@ -2588,11 +2588,11 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                             }
                                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_58);
                                                                                                                             _jspx_th_core_urlParam_58.release();
-                                                                                                                            ((JspWriter) out).write(_jsp_string49);
-                                                                                                                            ((JspWriter) out).print(oneItemGearUrl.getNewUrl());
-                                                                                                                            ((JspWriter) out).write(_jsp_string50);
-                                                                                                                            ((JspWriter) out).print(escapeHtml(repitem.getItemDisplayName()));
-                                                                                                                            ((JspWriter) out).write(_jsp_string51);
+                                                                                                                            out.write(_jsp_string49);
+                                                                                                                            out.print(oneItemGearUrl.getNewUrl());
+                                                                                                                            out.write(_jsp_string50);
+                                                                                                                            out.print(escapeHtml(repitem.getItemDisplayName()));
+                                                                                                                            out.write(_jsp_string51);
                                                                                                                         }
                                                                                                                         if (_jspx_th_core_createUrl_6.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_createUrl_6);
@@ -2601,7 +2601,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                         }
                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_createUrl_6);
                                                                                                                         _jspx_th_core_createUrl_6.release();
-                                                                                                                        ((JspWriter) out).write(_jsp_string34);
+                                                                                                                        out.write(_jsp_string34);
                                                                                                                     }
                                                                                                                     if (_jspx_th_core_cast_3.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_cast_3);
@@ -2610,7 +2610,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                     }
                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_cast_3);
                                                                                                                     _jspx_th_core_cast_3.release();
-                                                                                                                    ((JspWriter) out).write(_jsp_string52);
+                                                                                                                    out.write(_jsp_string52);
                                                                                                                 }
                                                                                                                 if (_jspx_th_core_if_32.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_32);
@@ -2619,7 +2619,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                 }
                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_32);
                                                                                                                 _jspx_th_core_if_32.release();
-                                                                                                                ((JspWriter) out).write(_jsp_string33);
+                                                                                                                out.write(_jsp_string33);
                                                                                                                 IfTag _jspx_th_core_if_33 = new IfTag();
                                                                                                                 _jspx_iaHelper.inject(_jspx_th_core_if_33);
                                                                                                                 _jspx_iaHelper.doPostConstruct(_jspx_th_core_if_33);
@@ -2629,7 +2629,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                 // formatters.
                                                                                                                 _jspx_th_core_if_33.setValue(propertyInfo.getPropertyValue() instanceof Date);
                                                                                                                 if (_jspx_th_core_if_33.doStartTag() != Tag.SKIP_BODY) {
-                                                                                                                    ((JspWriter) out).write(_jsp_string53);
+                                                                                                                    out.write(_jsp_string53);
                                                                                                                     IfNotTag _jspx_th_core_ifNot_19 = new IfNotTag();
                                                                                                                     _jspx_iaHelper.inject(_jspx_th_core_ifNot_19);
                                                                                                                     _jspx_iaHelper.doPostConstruct(_jspx_th_core_ifNot_19);
@@ -2639,7 +2639,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                     // must not be null for this equals() call.
                                                                                                                     _jspx_th_core_ifNot_19.setValue(localDateStyle.equals("notShown"));
                                                                                                                     if (_jspx_th_core_ifNot_19.doStartTag() != Tag.SKIP_BODY) {
-                                                                                                                        ((JspWriter) out).write(_jsp_string16);
+                                                                                                                        out.write(_jsp_string16);
                                                                                                                         FormatDateTag _jspx_th_i18n_formatDate_2 = new FormatDateTag();
                                                                                                                         _jspx_iaHelper.inject(_jspx_th_i18n_formatDate_2);
                                                                                                                         _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_formatDate_2);
@@ -2656,7 +2656,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                         }
                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_formatDate_2);
                                                                                                                         _jspx_th_i18n_formatDate_2.release();
-                                                                                                                        ((JspWriter) out).write(_jsp_string54);
+                                                                                                                        out.write(_jsp_string54);
                                                                                                                     }
                                                                                                                     if (_jspx_th_core_ifNot_19.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNot_19);
@@ -2665,7 +2665,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                     }
                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNot_19);
                                                                                                                     _jspx_th_core_ifNot_19.release();
-                                                                                                                    ((JspWriter) out).write(_jsp_string34);
+                                                                                                                    out.write(_jsp_string34);
                                                                                                                     IfNotTag _jspx_th_core_ifNot_20 = new IfNotTag();
                                                                                                                     _jspx_iaHelper.inject(_jspx_th_core_ifNot_20);
                                                                                                                     _jspx_iaHelper.doPostConstruct(_jspx_th_core_ifNot_20);
@@ -2675,7 +2675,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                     // must not be null for this equals() call.
                                                                                                                     _jspx_th_core_ifNot_20.setValue(localTimeStyle.equals("notShown"));
                                                                                                                     if (_jspx_th_core_ifNot_20.doStartTag() != Tag.SKIP_BODY) {
-                                                                                                                        ((JspWriter) out).write(_jsp_string16);
+                                                                                                                        out.write(_jsp_string16);
                                                                                                                         FormatTimeTag _jspx_th_i18n_formatTime_2 = new FormatTimeTag();
                                                                                                                         _jspx_iaHelper.inject(_jspx_th_i18n_formatTime_2);
                                                                                                                         _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_formatTime_2);
@@ -2692,7 +2692,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                         }
                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_formatTime_2);
                                                                                                                         _jspx_th_i18n_formatTime_2.release();
-                                                                                                                        ((JspWriter) out).write(_jsp_string55);
+                                                                                                                        out.write(_jsp_string55);
                                                                                                                     }
                                                                                                                     if (_jspx_th_core_ifNot_20.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNot_20);
@@ -2701,7 +2701,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                     }
                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNot_20);
                                                                                                                     _jspx_th_core_ifNot_20.release();
-                                                                                                                    ((JspWriter) out).write(_jsp_string52);
+                                                                                                                    out.write(_jsp_string52);
                                                                                                                 }
                                                                                                                 if (_jspx_th_core_if_33.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_33);
@@ -2710,7 +2710,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                 }
                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_33);
                                                                                                                 _jspx_th_core_if_33.release();
-                                                                                                                ((JspWriter) out).write(_jsp_string33);
+                                                                                                                out.write(_jsp_string33);
                                                                                                                 DefaultCaseTag _jspx_th_core_else_11 = new DefaultCaseTag();
                                                                                                                 _jspx_iaHelper.inject(_jspx_th_core_else_11);
                                                                                                                 _jspx_iaHelper.doPostConstruct(_jspx_th_core_else_11);
@@ -2719,9 +2719,9 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                 // Fallback: the value's toString(), escaped; null
                                                                                                                 // prints as "null".
                                                                                                                 if (_jspx_th_core_else_11.doStartTag() != Tag.SKIP_BODY) {
-                                                                                                                    ((JspWriter) out).write(_jsp_string34);
-                                                                                                                    ((JspWriter) out).print(escapeHtml(propertyInfo.getPropertyValue()));
-                                                                                                                    ((JspWriter) out).write(_jsp_string52);
+                                                                                                                    out.write(_jsp_string34);
+                                                                                                                    out.print(escapeHtml(propertyInfo.getPropertyValue()));
+                                                                                                                    out.write(_jsp_string52);
                                                                                                                 }
                                                                                                                 if (_jspx_th_core_else_11.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_else_11);
@@ -2730,7 +2730,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                                 }
                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_else_11);
                                                                                                                 _jspx_th_core_else_11.release();
-                                                                                                                ((JspWriter) out).write(_jsp_string56);
+                                                                                                                out.write(_jsp_string56);
                                                                                                             }
                                                                                                             if (_jspx_th_core_elseIf_25.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_elseIf_25);
@@ -2739,7 +2739,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                             }
                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_elseIf_25);
                                                                                                             _jspx_th_core_elseIf_25.release();
-                                                                                                            ((JspWriter) out).write(_jsp_string57);
+                                                                                                            out.write(_jsp_string57);
                                                                                                         }
                                                                                                         if (_jspx_th_core_ifNot_18.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNot_18);
@@ -2748,7 +2748,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                         }
                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNot_18);
                                                                                                         _jspx_th_core_ifNot_18.release();
-                                                                                                        ((JspWriter) out).write(_jsp_string28);
+                                                                                                        out.write(_jsp_string28);
                                                                                                     }
                                                                                                     if (_jspx_th_core_elseIf_20.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_elseIf_20);
@@ -2757,7 +2757,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                     }
                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_elseIf_20);
                                                                                                     _jspx_th_core_elseIf_20.release();
-                                                                                                    ((JspWriter) out).write(_jsp_string58);
+                                                                                                    out.write(_jsp_string58);
                                                                                                 }
                                                                                                 if (_jspx_th_core_else_9.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_else_9);
@@ -2766,7 +2766,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                                 }
                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_else_9);
                                                                                                 _jspx_th_core_else_9.release();
-                                                                                                ((JspWriter) out).write(_jsp_string59);
+                                                                                                out.write(_jsp_string59);
                                                                                             }
                                                                                             if (_jspx_th_core_elseIf_19.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_elseIf_19);
@@ -2775,7 +2775,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                                             }
                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_elseIf_19);
                                                                                             _jspx_th_core_elseIf_19.release();
-                                                                                            ((JspWriter) out).write(_jsp_string60);
+                                                                                            out.write(_jsp_string60);
                                                                                             // "propinf" is re-read after each pass of
                                                                                             // PropertyInfoTag.
                                                                                             afterPropInfo = _jspx_th_jwz_propertyInfo_2.doAfterBody();
@@ -2789,9 +2789,9 @@ public final class _RepViewShared extends HttpJspBase
                                                                                     }
                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_jwz_propertyInfo_2);
                                                                                     _jspx_th_jwz_propertyInfo_2.release();
-                                                                                    ((JspWriter) out).write(_jsp_string1);
-                                                                                    ((JspWriter) out).write(_jsp_string1);
-                                                                                    ((JspWriter) out).write(_jsp_string83);
+                                                                                    out.write(_jsp_string1);
+                                                                                    out.write(_jsp_string1);
+                                                                                    out.write(_jsp_string83);
                                                                                     // Moves to the next name; "properties" and
                                                                                     // "propToDisplay" are re-read for the following
                                                                                     // column.
@@ -2812,7 +2812,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                             }
                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_forEach_11);
                                                                             _jspx_th_core_forEach_11.release();
-                                                                            ((JspWriter) out).write(_jsp_string52);
+                                                                            out.write(_jsp_string52);
                                                                             // proplist is re-read if the property-list tag
                                                                             // repeats its body.
                                                                             afterPropList = _jspx_th_jwz_getPropertyList_3.doAfterBody();
@@ -2826,7 +2826,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                     }
                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_jwz_getPropertyList_3);
                                                                     _jspx_th_jwz_getPropertyList_3.release();
-                                                                    ((JspWriter) out).write(_jsp_string84);
+                                                                    out.write(_jsp_string84);
                                                                 }
                                                                 if (_jspx_th_dsp_getvalueof_2.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_2);
@@ -2835,7 +2835,7 @@ public final class _RepViewShared extends HttpJspBase
                                                                 }
                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_2);
                                                                 _jspx_th_dsp_getvalueof_2.release();
-                                                                ((JspWriter) out).write(_jsp_string28);
+                                                                out.write(_jsp_string28);
                                                             }
                                                             if (_jspx_th_dsp_oparam_25.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_25);
@@ -2844,18 +2844,18 @@ public final class _RepViewShared extends HttpJspBase
                                                             }
                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_25);
                                                             _jspx_th_dsp_oparam_25.release();
-                                                            ((JspWriter) out).write(_jsp_string65);
+                                                            out.write(_jsp_string65);
                                                             // Three more oparams come from helpers; a true
                                                             // result from any of them ends the page.
                                                             if (_jspx_meth_dsp_oparam_5(_jspx_th_dsp_droplet_6, context, _jspx_push_body_count_dsp_droplet_6))
                                                                 return;
-                                                            ((JspWriter) out).write(_jsp_string65);
+                                                            out.write(_jsp_string65);
                                                             if (_jspx_meth_dsp_oparam_6(_jspx_th_dsp_droplet_6, context, _jspx_push_body_count_dsp_droplet_6))
                                                                 return;
-                                                            ((JspWriter) out).write(_jsp_string65);
+                                                            out.write(_jsp_string65);
                                                             if (_jspx_meth_dsp_oparam_7(_jspx_th_dsp_droplet_6, context, _jspx_push_body_count_dsp_droplet_6))
                                                                 return;
-                                                            ((JspWriter) out).write(_jsp_string86);
+                                                            out.write(_jsp_string86);
                                                         } while (_jspx_th_dsp_droplet_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                         if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
                                                             out = context.popBody();
@@ -2885,7 +2885,7 @@ public final class _RepViewShared extends HttpJspBase
                                                 }
                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_6);
                                                 _jspx_th_dsp_droplet_6.release();
-                                                ((JspWriter) out).write(_jsp_string59);
+                                                out.write(_jsp_string59);
                                             }
                                             if (_jspx_th_core_if_13.doEndTag() == Tag.SKIP_PAGE) {
                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_13);
@@ -2894,9 +2894,9 @@ public final class _RepViewShared extends HttpJspBase
                                             }
                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_13);
                                             _jspx_th_core_if_13.release();
-                                            ((JspWriter) out).write(_jsp_string5);
-                                            ((JspWriter) out).write(_jsp_string59);
-                                            ((JspWriter) out).write(_jsp_string5);
+                                            out.write(_jsp_string5);
+                                            out.write(_jsp_string59);
+                                            out.write(_jsp_string5);
                                             IfTag _jspx_th_core_if_34 = new IfTag();
                                             _jspx_iaHelper.inject(_jspx_th_core_if_34);
                                             _jspx_iaHelper.doPostConstruct(_jspx_th_core_if_34);
@@ -2914,7 +2914,7 @@ public final class _RepViewShared extends HttpJspBase
                                             // shows, because Boolean.valueOf gave false.
                                             _jspx_th_core_if_34.setValue(displayMoreItems && (moreLink || !mustHaveShortList));
                                             if (_jspx_th_core_if_34.doStartTag() != Tag.SKIP_BODY) {
-                                                ((JspWriter) out).write(_jsp_string87);
+                                                out.write(_jsp_string87);
                                                 CreateUrlTag _jspx_th_core_createUrl_7 = new CreateUrlTag();
                                                 _jspx_iaHelper.inject(_jspx_th_core_createUrl_7);
                                                 _jspx_iaHelper.doPostConstruct(_jspx_th_core_createUrl_7);
@@ -2927,18 +2927,18 @@ public final class _RepViewShared extends HttpJspBase
                                                 _jspx_th_core_createUrl_7.setUrl(gearEnv.getOriginalRequestURI());
                                                 if (_jspx_th_core_createUrl_7.doStartTag() != Tag.SKIP_BODY) {
                                                     CreateUrlTag moreItemsUrl = (CreateUrlTag) context.findAttribute("moreItemsUrl");
-                                                    ((JspWriter) out).write(_jsp_string88);
+                                                    out.write(_jsp_string88);
                                                     // Given the page-level counter, since this block
                                                     // sits outside both droplets.
                                                     if (_jspx_meth_core_UrlParam_30(_jspx_th_core_createUrl_7, context, _jspx_push_body_count_dsp_page_0))
                                                         return;
-                                                    ((JspWriter) out).write(_jsp_string88);
+                                                    out.write(_jsp_string88);
                                                     if (_jspx_meth_core_UrlParam_31(_jspx_th_core_createUrl_7, context, _jspx_push_body_count_dsp_page_0))
                                                         return;
-                                                    ((JspWriter) out).write(_jsp_string88);
+                                                    out.write(_jsp_string88);
                                                     if (_jspx_meth_core_UrlParam_32(_jspx_th_core_createUrl_7, context, _jspx_push_body_count_dsp_page_0))
                                                         return;
-                                                    ((JspWriter) out).write(_jsp_string88);
+                                                    out.write(_jsp_string88);
                                                     UrlParamTag _jspx_th_core_urlParam_61 = new UrlParamTag();
                                                     _jspx_iaHelper.inject(_jspx_th_core_urlParam_61);
                                                     _jspx_iaHelper.doPostConstruct(_jspx_th_core_urlParam_61);
@@ -2954,15 +2954,15 @@ public final class _RepViewShared extends HttpJspBase
                                                     }
                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_61);
                                                     _jspx_th_core_urlParam_61.release();
-                                                    ((JspWriter) out).write(_jsp_string89);
-                                                    ((JspWriter) out).print(moreItemsUrl.getNewUrl());
-                                                    ((JspWriter) out).write(_jsp_string38);
+                                                    out.write(_jsp_string89);
+                                                    out.print(moreItemsUrl.getNewUrl());
+                                                    out.write(_jsp_string38);
                                                     // The link text is a bundle message from
                                                     // _jspx_meth_i18n_message_5; a true result ends the
                                                     // page.
                                                     if (_jspx_meth_i18n_message_5(_jspx_th_core_createUrl_7, context, _jspx_push_body_count_dsp_page_0))
                                                         return;
-                                                    ((JspWriter) out).write(_jsp_string90);
+                                                    out.write(_jsp_string90);
                                                 }
                                                 if (_jspx_th_core_createUrl_7.doEndTag() == Tag.SKIP_PAGE) {
                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_createUrl_7);
@@ -2971,7 +2971,7 @@ public final class _RepViewShared extends HttpJspBase
                                                 }
                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_createUrl_7);
                                                 _jspx_th_core_createUrl_7.release();
-                                                ((JspWriter) out).write(_jsp_string5);
+                                                out.write(_jsp_string5);
                                             }
                                             if (_jspx_th_core_if_34.doEndTag() == Tag.SKIP_PAGE) {
                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_34);
@@ -2980,8 +2980,8 @@ public final class _RepViewShared extends HttpJspBase
                                             }
                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_34);
                                             _jspx_th_core_if_34.release();
-                                            ((JspWriter) out).write(_jsp_string5);
-                                            ((JspWriter) out).write(_jsp_string59);
+                                            out.write(_jsp_string5);
+                                            out.write(_jsp_string59);
                                         }
                                         if (_jspx_th_core_if_3.doEndTag() == Tag.SKIP_PAGE) {
                                             _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_3);
@@ -2990,12 +2990,12 @@ public final class _RepViewShared extends HttpJspBase
                                         }
                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_3);
                                         _jspx_th_core_if_3.release();
-                                        ((JspWriter) out).write(_jsp_string5);
+                                        out.write(_jsp_string5);
                                         // The default alternative of the ExclusiveIfTag, for gears
                                         // whose configuration is not complete.
                                         if (_jspx_meth_core_defaultCase_5(_jspx_th_core_elseIf_0, context, _jspx_push_body_count_dsp_page_0))
                                             return;
-                                        ((JspWriter) out).write(_jsp_string1);
+                                        out.write(_jsp_string1);
                                     }
                                     if (_jspx_th_core_elseIf_0.doEndTag() == Tag.SKIP_PAGE) {
                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_elseIf_0);
@@ -3004,7 +3004,7 @@ public final class _RepViewShared extends HttpJspBase
                                     }
                                     _jspx_iaHelper.doPreDestroy(_jspx_th_core_elseIf_0);
                                     _jspx_th_core_elseIf_0.release();
-                                    ((JspWriter) out).write(_jsp_string3);
+                                    out.write(_jsp_string3);
                                     // A result of 2 repeats the RepViewPage body. rpvPage is
                                     // re-read, and the settings at the top of the body are read
                                     // again on that pass, with moreLink starting from false.
@@ -3019,7 +3019,7 @@ public final class _RepViewShared extends HttpJspBase
                             }
                             _jspx_iaHelper.doPreDestroy(_jspx_th_jwz_repViewPage_0);
                             _jspx_th_jwz_repViewPage_0.release();
-                            ((JspWriter) out).write(_jsp_string1);
+                            out.write(_jsp_string1);
                             // A result of 2 repeats the gear-environment body; gearEnv is re-read
                             // so the inner tags receive its current value.
                             afterGearEnv = _jspx_th_paf_initializeGearEnvironment_1.doAfterBody();
@@ -3033,7 +3033,7 @@ public final class _RepViewShared extends HttpJspBase
                     }
                     _jspx_iaHelper.doPreDestroy(_jspx_th_paf_initializeGearEnvironment_1);
                     _jspx_th_paf_initializeGearEnvironment_1.release();
-                    ((JspWriter) out).write(_jsp_string1);
+                    out.write(_jsp_string1);
                 }
                 // SKIP_PAGE at the page tag returns without writing the trailing markup; the outer
                 // finally still releases the context.
@@ -3058,16 +3058,16 @@ public final class _RepViewShared extends HttpJspBase
             // Reached on normal completion, and after doCatch returns without rethrowing.
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
             _jspx_th_dsp_page_0.release();
-            ((JspWriter) out).write(_jsp_string1);
-            ((JspWriter) out).write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
         } catch (Throwable _ex) {
             // SkipPageException means the rest of the page is to be skipped. The method returns
             // without clearing output and without calling handlePageException.
-            if (((Object) _ex) instanceof SkipPageException) {
+            if (_ex instanceof SkipPageException) {
                 // WsSkipPageException prints its stack trace only when tracing is enabled; in
                 // every case the page then ends quietly.
-                if (((Object) _ex) instanceof WsSkipPageException)
-                    ((WsSkipPageException) ((Object) _ex)).printStackTraceIfTraceEnabled();
+                if (_ex instanceof WsSkipPageException)
+                    ((WsSkipPageException) _ex).printStackTraceIfTraceEnabled();
                 return;
             }
             // Discards output already buffered for this page before handlePageException, so error
@@ -3075,9 +3075,8 @@ public final class _RepViewShared extends HttpJspBase
             // straight to the client and there is nothing to clear. baseOut is used because it
             // holds the page's own writer; out is not in scope here and may have pointed at a
             // BodyContent.
-            Object temp = baseOut;
-            if ((temp != null) && (((JspWriter) temp).getBufferSize() != 0))
-                ((JspWriter) temp).clearBuffer();
+            if ((baseOut != null) && (baseOut.getBufferSize() != 0))
+                baseOut.clearBuffer();
             if (context != null) {
                 // Skipped when getPageContext itself failed and left context null.
                 context.handlePageException(_ex);

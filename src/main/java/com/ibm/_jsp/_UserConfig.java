@@ -199,8 +199,8 @@ public final class _UserConfig
   {
     PageContext pageContext = null;
     Object page = null;
-    Object out = null;
-    Object jspOut = null;
+    JspWriter out = null;
+    JspWriter jspOut = null;
     // Runs the init here if the container has not already called it, so the helper is never null
     // when the first tag is built.
     if (!this._jspx_isJspInited) {
@@ -223,21 +223,21 @@ public final class _UserConfig
       // Keeps the page's own writer. `out` is swapped for a BodyContent inside the ForEach loops,
       // and the outer catch must clear the real page buffer, not a nested body.
       jspOut = out;
-      ((JspWriter)out).write(_jsp_string1);
-      ((JspWriter)out).write(_jsp_string1);
-      ((JspWriter)out).write(_jsp_string1);
-      ((JspWriter)out).write(_jsp_string1);
-      ((JspWriter)out).write(_jsp_string1);
+      out.write(_jsp_string1);
+      out.write(_jsp_string1);
+      out.write(_jsp_string1);
+      out.write(_jsp_string1);
+      out.write(_jsp_string1);
       // Both bean imports run before the page tag. A true return means a tag asked to skip the
       // page, so nothing else is written.
       if (_jspx_meth_dsp_importbean_0(pageContext)) {
         return;
       }
-      ((JspWriter)out).write(_jsp_string1);
+      out.write(_jsp_string1);
       if (_jspx_meth_dsp_importbean_1(pageContext)) {
         return;
       }
-      ((JspWriter)out).write(_jsp_string2);
+      out.write(_jsp_string2);
       
       // Outermost tag for the page body. Its doCatch and doFinally below receive every Throwable
       // raised by the tags nested inside it.
@@ -255,7 +255,7 @@ public final class _UserConfig
         // 0 is Tag.SKIP_BODY; any other value renders the body.
         if (_jspx_eval_dsp_page_0 != Tag.SKIP_BODY)
         {
-          ((JspWriter)out).write(_jsp_string1);
+          out.write(_jsp_string1);
           
           // Publishes a GearEnvironment under the name "gearEnv". Everything below reads the gear,
           // its display and gear modes and the original request URI from it.
@@ -278,7 +278,7 @@ public final class _UserConfig
             // attribute is looked up again after each pass in case the tag rebinds it.
             do
             {
-              ((JspWriter)out).write(_jsp_string1);
+              out.write(_jsp_string1);
               
               // Publishes itself as "rpvPage". It supplies the resource bundle name and relative
               // URLs for the images.
@@ -298,7 +298,7 @@ public final class _UserConfig
                 int evalRpvPageBody;
                 do
                 {
-                  ((JspWriter)out).write(_jsp_string2);
+                  out.write(_jsp_string2);
                   
                   BundleTag _jspx_th_i18n_bundle_0 = new BundleTag();this._jspx_iaHelper.inject(_jspx_th_i18n_bundle_0);this._jspx_iaHelper.doPostConstruct(_jspx_th_i18n_bundle_0);
                   _jspx_th_i18n_bundle_0.setPageContext(pageContext);
@@ -318,7 +318,7 @@ public final class _UserConfig
                   }
                   
                   this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_bundle_0);_jspx_th_i18n_bundle_0.release();
-                  ((JspWriter)out).write(_jsp_string1);
+                  out.write(_jsp_string1);
                   
                   // Each message tag looks up one key in the bundle set above and stores the text
                   // under an id equal to that key. The local variable is read only after doEndTag,
@@ -341,7 +341,7 @@ public final class _UserConfig
                   
                   // Printed later as the page heading.
                   userConfigPageTitle = pageContext.findAttribute("userConfigPageTitle");
-                  ((JspWriter)out).write(_jsp_string1);
+                  out.write(_jsp_string1);
                   
                   MessageTag _jspx_th_i18n_message_1 = new MessageTag();this._jspx_iaHelper.inject(_jspx_th_i18n_message_1);this._jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_1);
                   _jspx_th_i18n_message_1.setPageContext(pageContext);
@@ -360,7 +360,7 @@ public final class _UserConfig
                   
                   // Printed as the explanatory text above the full list size field.
                   userConfigFullListItemCountLabel = pageContext.findAttribute("userConfigFullListItemCountLabel");
-                  ((JspWriter)out).write(_jsp_string1);
+                  out.write(_jsp_string1);
                   
                   MessageTag _jspx_th_i18n_message_2 = new MessageTag();this._jspx_iaHelper.inject(_jspx_th_i18n_message_2);this._jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_2);
                   _jspx_th_i18n_message_2.setPageContext(pageContext);
@@ -379,7 +379,7 @@ public final class _UserConfig
                   
                   // Printed as the label beside the full list size field.
                   userConfigFullListLabel = pageContext.findAttribute("userConfigFullListLabel");
-                  ((JspWriter)out).write(_jsp_string1);
+                  out.write(_jsp_string1);
                   
                   MessageTag _jspx_th_i18n_message_3 = new MessageTag();this._jspx_iaHelper.inject(_jspx_th_i18n_message_3);this._jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_3);
                   _jspx_th_i18n_message_3.setPageContext(pageContext);
@@ -398,7 +398,7 @@ public final class _UserConfig
                   
                   // Printed as the explanatory text above the short list size field.
                   userConfigShortListItemCountLabel = pageContext.findAttribute("userConfigShortListItemCountLabel");
-                  ((JspWriter)out).write(_jsp_string1);
+                  out.write(_jsp_string1);
                   
                   MessageTag _jspx_th_i18n_message_4 = new MessageTag();this._jspx_iaHelper.inject(_jspx_th_i18n_message_4);this._jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_4);
                   _jspx_th_i18n_message_4.setPageContext(pageContext);
@@ -417,7 +417,7 @@ public final class _UserConfig
                   
                   // Printed as the label beside the short list size field.
                   userConfigShortListLabel = pageContext.findAttribute("userConfigShortListLabel");
-                  ((JspWriter)out).write(_jsp_string1);
+                  out.write(_jsp_string1);
                   
                   MessageTag _jspx_th_i18n_message_5 = new MessageTag();this._jspx_iaHelper.inject(_jspx_th_i18n_message_5);this._jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_5);
                   _jspx_th_i18n_message_5.setPageContext(pageContext);
@@ -436,7 +436,7 @@ public final class _UserConfig
                   java.lang.Object userConfigShortListSortProperty = null;
                   
                   userConfigShortListSortProperty = pageContext.findAttribute("userConfigShortListSortProperty");
-                  ((JspWriter)out).write(_jsp_string1);
+                  out.write(_jsp_string1);
                   
                   MessageTag _jspx_th_i18n_message_6 = new MessageTag();this._jspx_iaHelper.inject(_jspx_th_i18n_message_6);this._jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_6);
                   _jspx_th_i18n_message_6.setPageContext(pageContext);
@@ -454,7 +454,7 @@ public final class _UserConfig
                   java.lang.Object userConfigShortListSortOrder = null;
                   
                   userConfigShortListSortOrder = pageContext.findAttribute("userConfigShortListSortOrder");
-                  ((JspWriter)out).write(_jsp_string1);
+                  out.write(_jsp_string1);
                   
                   MessageTag _jspx_th_i18n_message_7 = new MessageTag();this._jspx_iaHelper.inject(_jspx_th_i18n_message_7);this._jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_7);
                   _jspx_th_i18n_message_7.setPageContext(pageContext);
@@ -472,7 +472,7 @@ public final class _UserConfig
                   java.lang.Object sortAscending = null;
                   
                   sortAscending = pageContext.findAttribute("sortAscending");
-                  ((JspWriter)out).write(_jsp_string1);
+                  out.write(_jsp_string1);
                   
                   MessageTag _jspx_th_i18n_message_8 = new MessageTag();this._jspx_iaHelper.inject(_jspx_th_i18n_message_8);this._jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_8);
                   _jspx_th_i18n_message_8.setPageContext(pageContext);
@@ -492,7 +492,7 @@ public final class _UserConfig
                   java.lang.Object sortDecending = null;
                   
                   sortDecending = pageContext.findAttribute("sortDecending");
-                  ((JspWriter)out).write(_jsp_string1);
+                  out.write(_jsp_string1);
                   
                   MessageTag _jspx_th_i18n_message_9 = new MessageTag();this._jspx_iaHelper.inject(_jspx_th_i18n_message_9);this._jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_9);
                   _jspx_th_i18n_message_9.setPageContext(pageContext);
@@ -510,7 +510,7 @@ public final class _UserConfig
                   java.lang.Object cancelButton = null;
                   
                   cancelButton = pageContext.findAttribute("cancelButton");
-                  ((JspWriter)out).write(_jsp_string1);
+                  out.write(_jsp_string1);
                   
                   MessageTag _jspx_th_i18n_message_10 = new MessageTag();this._jspx_iaHelper.inject(_jspx_th_i18n_message_10);this._jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_10);
                   _jspx_th_i18n_message_10.setPageContext(pageContext);
@@ -530,7 +530,7 @@ public final class _UserConfig
                   // Later cast to String for the submit button's label, so the tag must store a
                   // String under this name or the cast throws ClassCastException.
                   updateButton = pageContext.findAttribute("updateButton");
-                  ((JspWriter)out).write(_jsp_string1);
+                  out.write(_jsp_string1);
                   
                   MessageTag _jspx_th_i18n_message_11 = new MessageTag();this._jspx_iaHelper.inject(_jspx_th_i18n_message_11);this._jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_11);
                   _jspx_th_i18n_message_11.setPageContext(pageContext);
@@ -548,19 +548,19 @@ public final class _UserConfig
                   java.lang.Object finishButton = null;
                   
                   finishButton = pageContext.findAttribute("finishButton");
-                  ((JspWriter)out).write(_jsp_string2);
+                  out.write(_jsp_string2);
                   
                   // One relative URL reused for every spacer image below. It is computed once per
                   // pass of the view page body.
                   String clearGifUrl = ((RepViewPageTag)rpvPage).getRelativeUrl("/images/clear.gif");
-                  ((JspWriter)out).write(_jsp_string2);
+                  out.write(_jsp_string2);
                   // Runs before the form tag starts, so whatever it sets on the handler is already
                   // in place when the inputs below, which are bound to the same handler, render
                   // their values.
                   if (_jspx_meth_dsp_setvalue_0((JspTag)_jspx_th_rpv_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
                     return;
                   }
-                  ((JspWriter)out).write(_jsp_string2);
+                  out.write(_jsp_string2);
                   
                   DSPFormTag _jspx_th_form_0 = new DSPFormTag();this._jspx_iaHelper.inject(_jspx_th_form_0);this._jspx_iaHelper.doPostConstruct(_jspx_th_form_0);
                   _jspx_th_form_0.setPageContext(pageContext);
@@ -572,7 +572,7 @@ public final class _UserConfig
                   _jspx_th_form_0.setAction(((GearEnvironment)gearEnv).getOriginalRequestURI());
                   if (_jspx_th_form_0.doStartTag() != Tag.SKIP_BODY)
                   {
-                    ((JspWriter)out).write(_jsp_string3);
+                    out.write(_jsp_string3);
                     
                     // Builds "successUrl" from the original request URI plus the parameters added
                     // by the nested param tags, in this order: config_page, paf_community_id,
@@ -592,12 +592,12 @@ public final class _UserConfig
                       // Only visible inside this tag's body, which is why both hidden URL inputs
                       // sit in here.
                       successUrl = pageContext.findAttribute("successUrl");
-                      ((JspWriter)out).write(_jsp_string4);
+                      out.write(_jsp_string4);
                       // Adds config_page with the fixed value "functionality".
                       if (_jspx_meth_core_UrlParam_0((JspTag)_jspx_th_core_CreateUrl_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
                         return;
                       }
-                      ((JspWriter)out).write(_jsp_string4);
+                      out.write(_jsp_string4);
                       
                       UrlParamTag _jspx_th_core_UrlParam_1 = new UrlParamTag();this._jspx_iaHelper.inject(_jspx_th_core_UrlParam_1);this._jspx_iaHelper.doPostConstruct(_jspx_th_core_UrlParam_1);
                       _jspx_th_core_UrlParam_1.setPageContext(pageContext);
@@ -614,7 +614,7 @@ public final class _UserConfig
                       }
                       
                       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_1);_jspx_th_core_UrlParam_1.release();
-                      ((JspWriter)out).write(_jsp_string4);
+                      out.write(_jsp_string4);
                       
                       // This is the only parameter added through EncodingUrlParamTag; the others
                       // use UrlParamTag.
@@ -631,7 +631,7 @@ public final class _UserConfig
                       }
                       
                       this._jspx_iaHelper.doPreDestroy(_jspx_th_paf_encodingUrlParam_0);_jspx_th_paf_encodingUrlParam_0.release();
-                      ((JspWriter)out).write(_jsp_string4);
+                      out.write(_jsp_string4);
                       
                       UrlParamTag _jspx_th_core_UrlParam_2 = new UrlParamTag();this._jspx_iaHelper.inject(_jspx_th_core_UrlParam_2);this._jspx_iaHelper.doPostConstruct(_jspx_th_core_UrlParam_2);
                       _jspx_th_core_UrlParam_2.setPageContext(pageContext);
@@ -646,7 +646,7 @@ public final class _UserConfig
                       }
                       
                       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_2);_jspx_th_core_UrlParam_2.release();
-                      ((JspWriter)out).write(_jsp_string4);
+                      out.write(_jsp_string4);
                       
                       UrlParamTag _jspx_th_core_UrlParam_3 = new UrlParamTag();this._jspx_iaHelper.inject(_jspx_th_core_UrlParam_3);this._jspx_iaHelper.doPostConstruct(_jspx_th_core_UrlParam_3);
                       _jspx_th_core_UrlParam_3.setPageContext(pageContext);
@@ -663,7 +663,7 @@ public final class _UserConfig
                       }
                       
                       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_3);_jspx_th_core_UrlParam_3.release();
-                      ((JspWriter)out).write(_jsp_string4);
+                      out.write(_jsp_string4);
                       
                       UrlParamTag _jspx_th_core_UrlParam_4 = new UrlParamTag();this._jspx_iaHelper.inject(_jspx_th_core_UrlParam_4);this._jspx_iaHelper.doPostConstruct(_jspx_th_core_UrlParam_4);
                       _jspx_th_core_UrlParam_4.setPageContext(pageContext);
@@ -678,7 +678,7 @@ public final class _UserConfig
                       }
                       
                       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_4);_jspx_th_core_UrlParam_4.release();
-                      ((JspWriter)out).write(_jsp_string4);
+                      out.write(_jsp_string4);
                       
                       UrlParamTag _jspx_th_core_UrlParam_5 = new UrlParamTag();this._jspx_iaHelper.inject(_jspx_th_core_UrlParam_5);this._jspx_iaHelper.doPostConstruct(_jspx_th_core_UrlParam_5);
                       _jspx_th_core_UrlParam_5.setPageContext(pageContext);
@@ -695,7 +695,7 @@ public final class _UserConfig
                       }
                       
                       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_5);_jspx_th_core_UrlParam_5.release();
-                      ((JspWriter)out).write(_jsp_string4);
+                      out.write(_jsp_string4);
                       
                       InputTag _jspx_th_dsp_input_0 = new InputTag();this._jspx_iaHelper.inject(_jspx_th_dsp_input_0);this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_0);
                       _jspx_th_dsp_input_0.setPageContext(pageContext);
@@ -713,7 +713,7 @@ public final class _UserConfig
                       }
                       
                       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);_jspx_th_dsp_input_0.release();
-                      ((JspWriter)out).write(_jsp_string4);
+                      out.write(_jsp_string4);
                       
                       InputTag _jspx_th_dsp_input_1 = new InputTag();this._jspx_iaHelper.inject(_jspx_th_dsp_input_1);this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_1);
                       _jspx_th_dsp_input_1.setPageContext(pageContext);
@@ -729,7 +729,7 @@ public final class _UserConfig
                       }
                       
                       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1);_jspx_th_dsp_input_1.release();
-                      ((JspWriter)out).write(_jsp_string5);
+                      out.write(_jsp_string5);
                     }
                     // Ends the URL builder, whether or not its body ran.
                     if (_jspx_th_core_CreateUrl_0.doEndTag() == Tag.SKIP_PAGE)
@@ -738,48 +738,48 @@ public final class _UserConfig
                     }
                     
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_core_CreateUrl_0);_jspx_th_core_CreateUrl_0.release();
-                    ((JspWriter)out).write(_jsp_string3);
+                    out.write(_jsp_string3);
                     // Fixes the handler mode to "userconfig".
                     if (_jspx_meth_dsp_input_2((JspTag)_jspx_th_form_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
                       return;
                     }
-                    ((JspWriter)out).write(_jsp_string3);
-                    ((JspWriter)out).write(_jsp_string6);
+                    out.write(_jsp_string3);
+                    out.write(_jsp_string6);
                     // These three set-value tags configure the handler for user parameters: no
                     // default-value setting, and the parameter names to expect.
                     if (_jspx_meth_dsp_setvalue_1((JspTag)_jspx_th_form_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
                       return;
                     }
-                    ((JspWriter)out).write(_jsp_string5);
+                    out.write(_jsp_string5);
                     if (_jspx_meth_dsp_setvalue_2((JspTag)_jspx_th_form_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
                       return;
                     }
-                    ((JspWriter)out).write(_jsp_string5);
+                    out.write(_jsp_string5);
                     // The next output writes the gear id raw into a hidden field named
                     // paf_gear_id, then the page heading and a 1-pixel rule image.
                     if (_jspx_meth_dsp_setvalue_3((JspTag)_jspx_th_form_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
                       return;
                     }
-                    ((JspWriter)out).write(_jsp_string7);
-                    ((JspWriter)out).print(((GearEnvironment)gearEnv).getGear().getId());
-                    ((JspWriter)out).write(_jsp_string8);
-                    ((JspWriter)out).print(userConfigPageTitle);
-                    ((JspWriter)out).write(_jsp_string9);
-                    ((JspWriter)out).print(clearGifUrl);
-                    ((JspWriter)out).write(_jsp_string10);
-                    ((JspWriter)out).write(_jsp_string11);
-                    ((JspWriter)out).write(_jsp_string12);
-                    ((JspWriter)out).write(_jsp_string13);
+                    out.write(_jsp_string7);
+                    out.print(((GearEnvironment)gearEnv).getGear().getId());
+                    out.write(_jsp_string8);
+                    out.print(userConfigPageTitle);
+                    out.write(_jsp_string9);
+                    out.print(clearGifUrl);
+                    out.write(_jsp_string10);
+                    out.write(_jsp_string11);
+                    out.write(_jsp_string12);
+                    out.write(_jsp_string13);
                     // The two message processors are imported before the getvalueof tags below
                     // look them up by their short names.
                     if (_jspx_meth_dsp_importbean_2((JspTag)_jspx_th_form_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
                       return;
                     }
-                    ((JspWriter)out).write(_jsp_string14);
+                    out.write(_jsp_string14);
                     if (_jspx_meth_dsp_importbean_3((JspTag)_jspx_th_form_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
                       return;
                     }
-                    ((JspWriter)out).write(_jsp_string13);
+                    out.write(_jsp_string13);
                     
                     // Failure processor outside, success processor inside. Both are cast to
                     // I18nMessageProcessor in the body, so the idtype here must stay that class.
@@ -796,7 +796,7 @@ public final class _UserConfig
                       java.lang.Object failureMessageProcessor = null;
                       
                       failureMessageProcessor = pageContext.findAttribute("failureMessageProcessor");
-                      ((JspWriter)out).write(_jsp_string12);
+                      out.write(_jsp_string12);
                       
                       GetValueOfTag _jspx_th_dsp_getvalueof_1 = new GetValueOfTag();this._jspx_iaHelper.inject(_jspx_th_dsp_getvalueof_1);this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_getvalueof_1);
                       _jspx_th_dsp_getvalueof_1.setPageContext(pageContext);
@@ -813,14 +813,14 @@ public final class _UserConfig
                         // Both processors are localized for this request, and their lists are read
                         // afterwards, so the messages shown are already localized.
                         successMessageProcessor = pageContext.findAttribute("successMessageProcessor");
-                        ((JspWriter)out).write(_jsp_string1);
+                        out.write(_jsp_string1);
                         
                         // remember to call clear after!
                         ((atg.portal.admin.I18nMessageProcessor)failureMessageProcessor).localizeMessages((HttpServletRequest)request, (HttpServletResponse)response);
                         ((atg.portal.admin.I18nMessageProcessor)successMessageProcessor).localizeMessages((HttpServletRequest)request, (HttpServletResponse)response);
-                        ((JspWriter)out).write(_jsp_string15);
+                        out.write(_jsp_string15);
                         
-                        ((JspWriter)out).write(_jsp_string16);
+                        out.write(_jsp_string16);
                         
                         // Success messages are listed first, failure messages second, each under
                         // its own getvalueof.
@@ -837,7 +837,7 @@ public final class _UserConfig
                           java.lang.Object successMessages = null;
                           
                           successMessages = pageContext.findAttribute("successMessages");
-                          ((JspWriter)out).write(_jsp_string17);
+                          out.write(_jsp_string17);
                           
                           ForEachTag _jspx_th_droplet_ForEach_0 = new ForEachTag();this._jspx_iaHelper.inject(_jspx_th_droplet_ForEach_0);this._jspx_iaHelper.doPostConstruct(_jspx_th_droplet_ForEach_0);
                           _jspx_th_droplet_ForEach_0.setPageContext(pageContext);
@@ -872,11 +872,11 @@ public final class _UserConfig
                             int evalSuccessBody;
                             do
                             {
-                              ((JspWriter)out).write(_jsp_string18);
-                              ((JspWriter)out).print(((RepViewPageTag)rpvPage).getRelativeUrl("/images/info.gif"));
-                              ((JspWriter)out).write(_jsp_string19);
-                              ((JspWriter)out).print(successMessage);
-                              ((JspWriter)out).write(_jsp_string20);
+                              out.write(_jsp_string18);
+                              out.print(((RepViewPageTag)rpvPage).getRelativeUrl("/images/info.gif"));
+                              out.write(_jsp_string19);
+                              out.print(successMessage);
+                              out.write(_jsp_string20);
                               // Returns 2 while elements remain; the element is looked up again
                               // before the next pass prints it.
                               evalSuccessBody = _jspx_th_droplet_ForEach_0.doAfterBody();
@@ -900,7 +900,7 @@ public final class _UserConfig
                           }
                           
                           this._jspx_iaHelper.doPreDestroy(_jspx_th_droplet_ForEach_0);_jspx_th_droplet_ForEach_0.release();
-                          ((JspWriter)out).write(_jsp_string16);
+                          out.write(_jsp_string16);
                         }
                         
                         if (_jspx_th_dsp_getvalueof_2.doEndTag() == Tag.SKIP_PAGE)
@@ -909,7 +909,7 @@ public final class _UserConfig
                         }
                         
                         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_2);_jspx_th_dsp_getvalueof_2.release();
-                        ((JspWriter)out).write(_jsp_string15);
+                        out.write(_jsp_string15);
                         
                         GetValueOfTag _jspx_th_dsp_getvalueof_3 = new GetValueOfTag();this._jspx_iaHelper.inject(_jspx_th_dsp_getvalueof_3);this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_getvalueof_3);
                         _jspx_th_dsp_getvalueof_3.setPageContext(pageContext);
@@ -926,7 +926,7 @@ public final class _UserConfig
                           java.lang.Object failureMessages = null;
                           
                           failureMessages = pageContext.findAttribute("failureMessages");
-                          ((JspWriter)out).write(_jsp_string17);
+                          out.write(_jsp_string17);
                           
                           ForEachTag _jspx_th_droplet_ForEach_1 = new ForEachTag();this._jspx_iaHelper.inject(_jspx_th_droplet_ForEach_1);this._jspx_iaHelper.doPostConstruct(_jspx_th_droplet_ForEach_1);
                           _jspx_th_droplet_ForEach_1.setPageContext(pageContext);
@@ -957,11 +957,11 @@ public final class _UserConfig
                             int evalFailureBody;
                             do
                             {
-                              ((JspWriter)out).write(_jsp_string21);
-                              ((JspWriter)out).print(((RepViewPageTag)rpvPage).getRelativeUrl("/images/error.gif"));
-                              ((JspWriter)out).write(_jsp_string22);
-                              ((JspWriter)out).print(failureMessage);
-                              ((JspWriter)out).write(_jsp_string20);
+                              out.write(_jsp_string21);
+                              out.print(((RepViewPageTag)rpvPage).getRelativeUrl("/images/error.gif"));
+                              out.write(_jsp_string22);
+                              out.print(failureMessage);
+                              out.write(_jsp_string20);
                               evalFailureBody = _jspx_th_droplet_ForEach_1.doAfterBody();
                               failureIterator = pageContext.findAttribute("failureIterator");
                               failureMessage = pageContext.findAttribute("failureMessage");
@@ -980,7 +980,7 @@ public final class _UserConfig
                           }
                           
                           this._jspx_iaHelper.doPreDestroy(_jspx_th_droplet_ForEach_1);_jspx_th_droplet_ForEach_1.release();
-                          ((JspWriter)out).write(_jsp_string16);
+                          out.write(_jsp_string16);
                         }
                         
                         if (_jspx_th_dsp_getvalueof_3.doEndTag() == Tag.SKIP_PAGE)
@@ -992,10 +992,10 @@ public final class _UserConfig
                         // been written, so messages shown now are not repeated on the next
                         // request.
                         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_3);_jspx_th_dsp_getvalueof_3.release();
-                        ((JspWriter)out).write(_jsp_string2);
+                        out.write(_jsp_string2);
                         
                         ((I18nMessageProcessor)failureMessageProcessor).clear();((I18nMessageProcessor)successMessageProcessor).clear();
-                        ((JspWriter)out).write(_jsp_string12);
+                        out.write(_jsp_string12);
                       }
                       // Ends the success processor lookup. Its body, including the clear step, has
                       // already run at this point.
@@ -1005,7 +1005,7 @@ public final class _UserConfig
                       }
                       
                       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_1);_jspx_th_dsp_getvalueof_1.release();
-                      ((JspWriter)out).write(_jsp_string14);
+                      out.write(_jsp_string14);
                     }
                     if (_jspx_th_dsp_getvalueof_0.doEndTag() == Tag.SKIP_PAGE)
                     {
@@ -1015,35 +1015,35 @@ public final class _UserConfig
                     // The rest of the form lays out two label and text-field rows, then the submit
                     // button.
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0);_jspx_th_dsp_getvalueof_0.release();
-                    ((JspWriter)out).write(_jsp_string23);
-                    ((JspWriter)out).print(clearGifUrl);
-                    ((JspWriter)out).write(_jsp_string24);
-                    ((JspWriter)out).print(userConfigFullListItemCountLabel);
-                    ((JspWriter)out).write(_jsp_string25);
-                    ((JspWriter)out).print(userConfigFullListLabel);
-                    ((JspWriter)out).write(_jsp_string26);
+                    out.write(_jsp_string23);
+                    out.print(clearGifUrl);
+                    out.write(_jsp_string24);
+                    out.print(userConfigFullListItemCountLabel);
+                    out.write(_jsp_string25);
+                    out.print(userConfigFullListLabel);
+                    out.write(_jsp_string26);
                     // Full list size field. Its property name must be one of those listed in
                     // paramNames.
                     if (_jspx_meth_dsp_input_3((JspTag)_jspx_th_form_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
                       return;
                     }
-                    ((JspWriter)out).write(_jsp_string27);
-                    ((JspWriter)out).print(clearGifUrl);
-                    ((JspWriter)out).write(_jsp_string28);
-                    ((JspWriter)out).print(userConfigShortListItemCountLabel);
-                    ((JspWriter)out).write(_jsp_string29);
-                    ((JspWriter)out).print(userConfigShortListLabel);
-                    ((JspWriter)out).write(_jsp_string26);
+                    out.write(_jsp_string27);
+                    out.print(clearGifUrl);
+                    out.write(_jsp_string28);
+                    out.print(userConfigShortListItemCountLabel);
+                    out.write(_jsp_string29);
+                    out.print(userConfigShortListLabel);
+                    out.write(_jsp_string26);
                     // Short list size field, under the same paramNames rule.
                     if (_jspx_meth_dsp_input_4((JspTag)_jspx_th_form_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
                       return;
                     }
-                    ((JspWriter)out).write(_jsp_string30);
-                    ((JspWriter)out).write(_jsp_string31);
-                    ((JspWriter)out).print(clearGifUrl);
-                    ((JspWriter)out).write(_jsp_string32);
-                    ((JspWriter)out).print(clearGifUrl);
-                    ((JspWriter)out).write(_jsp_string33);
+                    out.write(_jsp_string30);
+                    out.write(_jsp_string31);
+                    out.print(clearGifUrl);
+                    out.write(_jsp_string32);
+                    out.print(clearGifUrl);
+                    out.write(_jsp_string33);
                     
                     // The submit button is labelled with the "updateButton" text and bound to the
                     // handler's confirm property.
@@ -1061,9 +1061,9 @@ public final class _UserConfig
                     }
                     
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_6);_jspx_th_dsp_input_6.release();
-                    ((JspWriter)out).write(_jsp_string34);
-                    ((JspWriter)out).print(clearGifUrl);
-                    ((JspWriter)out).write(_jsp_string35);
+                    out.write(_jsp_string34);
+                    out.print(clearGifUrl);
+                    out.write(_jsp_string35);
                   }
                   // Ends the form. A result of 5 stops the page before the view page and gear
                   // environment tags are ended.
@@ -1073,7 +1073,7 @@ public final class _UserConfig
                   }
                   
                   this._jspx_iaHelper.doPreDestroy(_jspx_th_form_0);_jspx_th_form_0.release();
-                  ((JspWriter)out).write(_jsp_string1);
+                  out.write(_jsp_string1);
                   // Looping here re-runs the whole form. The view page attribute is looked up
                   // again afterwards.
                   evalRpvPageBody = _jspx_th_rpv_page_0.doAfterBody();
@@ -1086,7 +1086,7 @@ public final class _UserConfig
               }
               
               this._jspx_iaHelper.doPreDestroy(_jspx_th_rpv_page_0);_jspx_th_rpv_page_0.release();
-              ((JspWriter)out).write(_jsp_string1);
+              out.write(_jsp_string1);
               // Same repeat rule for the gear environment body.
               evalGearEnvBody = _jspx_th_portal_initializeGearEnvironment_0.doAfterBody();
               gearEnv = pageContext.findAttribute("gearEnv");
@@ -1098,7 +1098,7 @@ public final class _UserConfig
           }
           
           this._jspx_iaHelper.doPreDestroy(_jspx_th_portal_initializeGearEnvironment_0);_jspx_th_portal_initializeGearEnvironment_0.release();
-          ((JspWriter)out).write(_jsp_string1);
+          out.write(_jsp_string1);
         }
         // Ends the outermost page tag. After this, only release and two newlines remain.
         if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE)
@@ -1126,8 +1126,8 @@ public final class _UserConfig
         _jspx_th_dsp_page_0.doFinally();
       }
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);_jspx_th_dsp_page_0.release();
-      ((JspWriter)out).write(_jsp_string1);
-      ((JspWriter)out).write(_jsp_string1);
+      out.write(_jsp_string1);
+      out.write(_jsp_string1);
     }
     catch (Throwable t)
     {
@@ -1135,11 +1135,10 @@ public final class _UserConfig
       // error handling.
       if (!(t instanceof SkipPageException))
       {
-        JspWriter writer = (JspWriter)jspOut;
         // A buffer size of 0 means there is no buffer to clear. Anything already flushed by
         // autoflush stays sent.
-        if ((writer != null) && (writer.getBufferSize() != 0)) {
-          writer.clearBuffer();
+        if ((jspOut != null) && (jspOut.getBufferSize() != 0)) {
+          jspOut.clearBuffer();
         }
         // Null when getPageContext itself failed, and then there is nothing that can forward to an
         // error page.

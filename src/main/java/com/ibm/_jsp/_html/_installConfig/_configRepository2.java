@@ -126,7 +126,7 @@ public final class _configRepository2 extends HttpJspBase
       pageContext.getServletConfig();
       pageContext.getSession();
       _jspx_out = pageContext.getOut();
-      ((JspWriter)_jspx_out).write("\n\n\n\n\n\n\n\n");
+      _jspx_out.write("\n\n\n\n\n\n\n\n");
 
       PageTag _jspx_th_dspjsp_page_0 = new PageTag();
       // inject and doPostConstruct must run before setPageContext and doStartTag, in this order,
@@ -142,22 +142,22 @@ public final class _configRepository2 extends HttpJspBase
         int _jspx_eval_dspjsp_page_0 = _jspx_th_dspjsp_page_0.doStartTag();
         // Zero is SKIP_BODY. In that case nothing between here and doEndTag is rendered.
         if (_jspx_eval_dspjsp_page_0 != Tag.SKIP_BODY) {
-          ((JspWriter)_jspx_out).write("\n");
+          _jspx_out.write("\n");
           // The form handler is imported first, so every later bean path of the form
           // "RepViewConfigFormHandler.x" resolves by its short name. Moving it below any of them
           // would break those lookups.
           if (handleImportBean(_jspx_th_dspjsp_page_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
             return;
           }
-          ((JspWriter)_jspx_out).write("\n\n");
-          ((JspWriter)_jspx_out).write("   \n");
+          _jspx_out.write("\n\n");
+          _jspx_out.write("   \n");
 
           // The gear definition id from the request is stored before the gear environment tag
           // starts. By the servlet API, storing null, when the parameter is absent, removes the
           // attribute instead.
           request.setAttribute("atg.paf.GearDefinition", request.getParameter("paf_gear_def_id"));
 
-          ((JspWriter)_jspx_out).write("\n\n");
+          _jspx_out.write("\n\n");
 
           InitializeGearEnvironmentTag _jspx_th_paf_initializeGearEnvironment_0 = new InitializeGearEnvironmentTag();
           this._jsp_annotationhelper.inject(_jspx_th_paf_initializeGearEnvironment_0);
@@ -174,7 +174,7 @@ public final class _configRepository2 extends HttpJspBase
             // The body repeats only while doAfterBody returns 2 (EVAL_BODY_AGAIN). Any other value
             // leaves the loop.
             while (true) {
-              ((JspWriter)_jspx_out).write("\n");
+              _jspx_out.write("\n");
 
               RepViewPageTag _jspx_th_rep_page_0 = new RepViewPageTag();
               this._jsp_annotationhelper.inject(_jspx_th_rep_page_0);
@@ -190,13 +190,13 @@ public final class _configRepository2 extends HttpJspBase
                 RepViewPageTag rpvpage = null;
                 rpvpage = (RepViewPageTag)pageContext.findAttribute("rpvpage");
                 while (true) {
-                  ((JspWriter)_jspx_out).write("\n\n");
+                  _jspx_out.write("\n\n");
                   // The bundle is set up before the six message tags that follow, which all look
                   // up their keys after it.
                   if (handleBundle(_jspx_th_rep_page_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
                     return;
                   }
-                  ((JspWriter)_jspx_out).write("\n");
+                  _jspx_out.write("\n");
 
                   MessageTag _jspx_th_fmt_message_0 = new MessageTag();
                   this._jsp_annotationhelper.inject(_jspx_th_fmt_message_0);
@@ -219,7 +219,7 @@ public final class _configRepository2 extends HttpJspBase
                   // id after the tag has ended. It is null if nothing was stored.
                   String configureRepositoryMainHeading = null;
                   configureRepositoryMainHeading = (String)pageContext.findAttribute("configureRepositoryMainHeading");
-                  ((JspWriter)_jspx_out).write("\n");
+                  _jspx_out.write("\n");
 
                   MessageTag _jspx_th_fmt_message_1 = new MessageTag();
                   this._jsp_annotationhelper.inject(_jspx_th_fmt_message_1);
@@ -237,7 +237,7 @@ public final class _configRepository2 extends HttpJspBase
                   _jspx_th_fmt_message_1.release();
                   String repositoryLabel = null;
                   repositoryLabel = (String)pageContext.findAttribute("repositoryLabel");
-                  ((JspWriter)_jspx_out).write("\n");
+                  _jspx_out.write("\n");
 
                   MessageTag _jspx_th_fmt_message_2 = new MessageTag();
                   this._jsp_annotationhelper.inject(_jspx_th_fmt_message_2);
@@ -255,7 +255,7 @@ public final class _configRepository2 extends HttpJspBase
                   _jspx_th_fmt_message_2.release();
                   String itemDescriptorNameLabel = null;
                   itemDescriptorNameLabel = (String)pageContext.findAttribute("itemDescriptorNameLabel");
-                  ((JspWriter)_jspx_out).write("\n");
+                  _jspx_out.write("\n");
 
                   MessageTag _jspx_th_fmt_message_3 = new MessageTag();
                   this._jsp_annotationhelper.inject(_jspx_th_fmt_message_3);
@@ -273,7 +273,7 @@ public final class _configRepository2 extends HttpJspBase
                   _jspx_th_fmt_message_3.release();
                   String itemDescriptorHelpText = null;
                   itemDescriptorHelpText = (String)pageContext.findAttribute("itemDescriptorHelpText");
-                  ((JspWriter)_jspx_out).write("\n");
+                  _jspx_out.write("\n");
 
                   MessageTag _jspx_th_fmt_message_4 = new MessageTag();
                   this._jsp_annotationhelper.inject(_jspx_th_fmt_message_4);
@@ -291,7 +291,7 @@ public final class _configRepository2 extends HttpJspBase
                   _jspx_th_fmt_message_4.release();
                   String submitButton = null;
                   submitButton = (String)pageContext.findAttribute("submitButton");
-                  ((JspWriter)_jspx_out).write("\n");
+                  _jspx_out.write("\n");
 
                   MessageTag _jspx_th_fmt_message_5 = new MessageTag();
                   this._jsp_annotationhelper.inject(_jspx_th_fmt_message_5);
@@ -311,7 +311,7 @@ public final class _configRepository2 extends HttpJspBase
                   _jspx_th_fmt_message_5.release();
                   String separator = null;
                   separator = (String)pageContext.findAttribute("separator");
-                  ((JspWriter)_jspx_out).write("\n\n\n");
+                  _jspx_out.write("\n\n\n");
 
                   DSPFormTag _jspx_th_dspjsp_form_0 = new DSPFormTag();
                   this._jsp_annotationhelper.inject(_jspx_th_dspjsp_form_0);
@@ -324,7 +324,7 @@ public final class _configRepository2 extends HttpJspBase
                   _jspx_th_dspjsp_form_0.setAction(rpvpage.getRelativeUrl("/html/installConfig/installConfig.jsp"));
                   int _jspx_eval_dspjsp_form_0 = _jspx_th_dspjsp_form_0.doStartTag();
                   if (_jspx_eval_dspjsp_form_0 != Tag.SKIP_BODY) {
-                    ((JspWriter)_jspx_out).write("\n\n  ");
+                    _jspx_out.write("\n\n  ");
 
                     CreateUrlTag _jspx_th_core_createUrl_0 = new CreateUrlTag();
                     this._jsp_annotationhelper.inject(_jspx_th_core_createUrl_0);
@@ -337,13 +337,13 @@ public final class _configRepository2 extends HttpJspBase
                     if (_jspx_eval_core_createUrl_0 != Tag.SKIP_BODY) {
                       CreateUrlTag failureUrl = null;
                       failureUrl = (CreateUrlTag)pageContext.findAttribute("failureUrl");
-                      ((JspWriter)_jspx_out).write("\n    ");
+                      _jspx_out.write("\n    ");
                       // The config_page param is attached first, then the three gear params. The
                       // URL carries them in the order the param tags run.
                       if (handleConfigPageParam(_jspx_th_core_createUrl_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
                         return;
                       }
-                      ((JspWriter)_jspx_out).write("\n    ");
+                      _jspx_out.write("\n    ");
 
                       UrlParamTag _jspx_th_core_urlParam_0 = new UrlParamTag();
                       this._jsp_annotationhelper.inject(_jspx_th_core_urlParam_0);
@@ -361,7 +361,7 @@ public final class _configRepository2 extends HttpJspBase
                       }
                       this._jsp_annotationhelper.doPreDestroy(_jspx_th_core_urlParam_0);
                       _jspx_th_core_urlParam_0.release();
-                      ((JspWriter)_jspx_out).write("\n    ");
+                      _jspx_out.write("\n    ");
 
                       UrlParamTag _jspx_th_core_urlParam_1 = new UrlParamTag();
                       this._jsp_annotationhelper.inject(_jspx_th_core_urlParam_1);
@@ -377,7 +377,7 @@ public final class _configRepository2 extends HttpJspBase
                       }
                       this._jsp_annotationhelper.doPreDestroy(_jspx_th_core_urlParam_1);
                       _jspx_th_core_urlParam_1.release();
-                      ((JspWriter)_jspx_out).write("\n    ");
+                      _jspx_out.write("\n    ");
 
                       UrlParamTag _jspx_th_core_urlParam_2 = new UrlParamTag();
                       this._jsp_annotationhelper.inject(_jspx_th_core_urlParam_2);
@@ -393,7 +393,7 @@ public final class _configRepository2 extends HttpJspBase
                       }
                       this._jsp_annotationhelper.doPreDestroy(_jspx_th_core_urlParam_2);
                       _jspx_th_core_urlParam_2.release();
-                      ((JspWriter)_jspx_out).write("\n    ");
+                      _jspx_out.write("\n    ");
 
                       InputTag _jspx_th_dspjsp_input_0 = new InputTag();
                       this._jsp_annotationhelper.inject(_jspx_th_dspjsp_input_0);
@@ -412,7 +412,7 @@ public final class _configRepository2 extends HttpJspBase
                       }
                       this._jsp_annotationhelper.doPreDestroy(_jspx_th_dspjsp_input_0);
                       _jspx_th_dspjsp_input_0.release();
-                      ((JspWriter)_jspx_out).write("\n  ");
+                      _jspx_out.write("\n  ");
                     }
                     if (_jspx_th_core_createUrl_0.doEndTag() == Tag.SKIP_PAGE) {
                       this._jsp_annotationhelper.doPreDestroy(_jspx_th_core_createUrl_0);
@@ -420,7 +420,7 @@ public final class _configRepository2 extends HttpJspBase
                     }
                     this._jsp_annotationhelper.doPreDestroy(_jspx_th_core_createUrl_0);
                     _jspx_th_core_createUrl_0.release();
-                    ((JspWriter)_jspx_out).write("\n\n  ");
+                    _jspx_out.write("\n\n  ");
 
                     CreateUrlTag _jspx_th_core_createUrl_1 = new CreateUrlTag();
                     this._jsp_annotationhelper.inject(_jspx_th_core_createUrl_1);
@@ -433,13 +433,13 @@ public final class _configRepository2 extends HttpJspBase
                     if (_jspx_eval_core_createUrl_1 != Tag.SKIP_BODY) {
                       CreateUrlTag successUrl = null;
                       successUrl = (CreateUrlTag)pageContext.findAttribute("successUrl");
-                      ((JspWriter)_jspx_out).write("\n    ");
+                      _jspx_out.write("\n    ");
                       // Same parameter set as the failure URL, so success and failure differ only
                       // in the handler property that receives them.
                       if (handleConfigPageParamAlt(_jspx_th_core_createUrl_1, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
                         return;
                       }
-                      ((JspWriter)_jspx_out).write("\n    ");
+                      _jspx_out.write("\n    ");
 
                       UrlParamTag _jspx_th_core_urlParam_3 = new UrlParamTag();
                       this._jsp_annotationhelper.inject(_jspx_th_core_urlParam_3);
@@ -455,7 +455,7 @@ public final class _configRepository2 extends HttpJspBase
                       }
                       this._jsp_annotationhelper.doPreDestroy(_jspx_th_core_urlParam_3);
                       _jspx_th_core_urlParam_3.release();
-                      ((JspWriter)_jspx_out).write("\n    ");
+                      _jspx_out.write("\n    ");
 
                       UrlParamTag _jspx_th_core_urlParam_4 = new UrlParamTag();
                       this._jsp_annotationhelper.inject(_jspx_th_core_urlParam_4);
@@ -471,7 +471,7 @@ public final class _configRepository2 extends HttpJspBase
                       }
                       this._jsp_annotationhelper.doPreDestroy(_jspx_th_core_urlParam_4);
                       _jspx_th_core_urlParam_4.release();
-                      ((JspWriter)_jspx_out).write("\n    ");
+                      _jspx_out.write("\n    ");
 
                       UrlParamTag _jspx_th_core_urlParam_5 = new UrlParamTag();
                       this._jsp_annotationhelper.inject(_jspx_th_core_urlParam_5);
@@ -487,7 +487,7 @@ public final class _configRepository2 extends HttpJspBase
                       }
                       this._jsp_annotationhelper.doPreDestroy(_jspx_th_core_urlParam_5);
                       _jspx_th_core_urlParam_5.release();
-                      ((JspWriter)_jspx_out).write("\n    ");
+                      _jspx_out.write("\n    ");
 
                       InputTag _jspx_th_dspjsp_input_1 = new InputTag();
                       this._jsp_annotationhelper.inject(_jspx_th_dspjsp_input_1);
@@ -505,7 +505,7 @@ public final class _configRepository2 extends HttpJspBase
                       }
                       this._jsp_annotationhelper.doPreDestroy(_jspx_th_dspjsp_input_1);
                       _jspx_th_dspjsp_input_1.release();
-                      ((JspWriter)_jspx_out).write("\n  ");
+                      _jspx_out.write("\n  ");
                     }
                     if (_jspx_th_core_createUrl_1.doEndTag() == Tag.SKIP_PAGE) {
                       this._jsp_annotationhelper.doPreDestroy(_jspx_th_core_createUrl_1);
@@ -513,7 +513,7 @@ public final class _configRepository2 extends HttpJspBase
                     }
                     this._jsp_annotationhelper.doPreDestroy(_jspx_th_core_createUrl_1);
                     _jspx_th_core_createUrl_1.release();
-                    ((JspWriter)_jspx_out).write("\n\t\n  ");
+                    _jspx_out.write("\n\t\n  ");
 
                     // These three hidden inputs fix the handler's settingDefaultValues to "true",
                     // paramType to "instance" and mode to "repository" on every post from this
@@ -521,12 +521,12 @@ public final class _configRepository2 extends HttpJspBase
                     if (handleSettingDefaultsInput(_jspx_th_dspjsp_form_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
                       return;
                     }
-                    ((JspWriter)_jspx_out).write("\n  ");
+                    _jspx_out.write("\n  ");
 
                     if (handleParamTypeInput(_jspx_th_dspjsp_form_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
                       return;
                     }
-                    ((JspWriter)_jspx_out).write("\n  ");
+                    _jspx_out.write("\n  ");
 
                     // Right after this, plain hidden fields repeat paf_gear_def_id, paf_dm, paf_gm
                     // and config_page=Repository1, so the post carries the same values as the two
@@ -534,38 +534,38 @@ public final class _configRepository2 extends HttpJspBase
                     if (handleModeInput(_jspx_th_dspjsp_form_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
                       return;
                     }
-                    ((JspWriter)_jspx_out).write("\n\n  <input type=\"hidden\" name=\"paf_gear_def_id\" value=\"");
-                    ((JspWriter)_jspx_out).print(pafEnv.getGearDefinition().getId());
-                    ((JspWriter)_jspx_out).write("\"/>\n  <input type=\"hidden\" name=\"paf_dm\" value=\"");
-                    ((JspWriter)_jspx_out).print(pafEnv.getDisplayMode());
-                    ((JspWriter)_jspx_out).write("\"/>\n  <input type=\"hidden\" name=\"paf_gm\" value=\"");
-                    ((JspWriter)_jspx_out).print(pafEnv.getGearMode());
-                    ((JspWriter)_jspx_out).write("\"/>\n  <input type=\"hidden\" name=\"config_page\" value=\"Repository1\"/>\n\n  ");
+                    _jspx_out.write("\n\n  <input type=\"hidden\" name=\"paf_gear_def_id\" value=\"");
+                    _jspx_out.print(pafEnv.getGearDefinition().getId());
+                    _jspx_out.write("\"/>\n  <input type=\"hidden\" name=\"paf_dm\" value=\"");
+                    _jspx_out.print(pafEnv.getDisplayMode());
+                    _jspx_out.write("\"/>\n  <input type=\"hidden\" name=\"paf_gm\" value=\"");
+                    _jspx_out.print(pafEnv.getGearMode());
+                    _jspx_out.write("\"/>\n  <input type=\"hidden\" name=\"config_page\" value=\"Repository1\"/>\n\n  ");
 
-                    ((JspWriter)_jspx_out).write("\n        <table cellpadding=\"1\" cellspacing=\"0\" border=\"0\" bgcolor=\"#666666\" width=\"100%\"><tr><td>\n        <table cellpadding=\"4\" cellspacing=\"0\" border=\"0\" bgcolor=\"#BAD8EC\" width=\"100%\"><tr><td>\n        <font class=\"pageheader_edit\"><img src='");
+                    _jspx_out.write("\n        <table cellpadding=\"1\" cellspacing=\"0\" border=\"0\" bgcolor=\"#666666\" width=\"100%\"><tr><td>\n        <table cellpadding=\"4\" cellspacing=\"0\" border=\"0\" bgcolor=\"#BAD8EC\" width=\"100%\"><tr><td>\n        <font class=\"pageheader_edit\"><img src='");
 
-                    ((JspWriter)_jspx_out).print(rpvpage.getRelativeUrl("/images/write.gif"));
+                    _jspx_out.print(rpvpage.getRelativeUrl("/images/write.gif"));
 
-                    ((JspWriter)_jspx_out).write("' height=\"15\" width=\"28\" alt=\"\" border=\"0\">");
-                    ((JspWriter)_jspx_out).print(configureRepositoryMainHeading);
+                    _jspx_out.write("' height=\"15\" width=\"28\" alt=\"\" border=\"0\">");
+                    _jspx_out.print(configureRepositoryMainHeading);
 
-                    ((JspWriter)_jspx_out).write("\n        </td></tr></table>\n        </td></tr></table>\n        \n        <table cellpadding=\"4\" cellspacing=\"0\" border=\"0\" bgcolor=\"#EAEEF0\" width=\"100%\"><tr><td>\n        <font class=\"smaller\">");
-                    ((JspWriter)_jspx_out).print(itemDescriptorHelpText);
+                    _jspx_out.write("\n        </td></tr></table>\n        </td></tr></table>\n        \n        <table cellpadding=\"4\" cellspacing=\"0\" border=\"0\" bgcolor=\"#EAEEF0\" width=\"100%\"><tr><td>\n        <font class=\"smaller\">");
+                    _jspx_out.print(itemDescriptorHelpText);
 
-                    ((JspWriter)_jspx_out).write("\n        </td></tr></table>\n\t\t<img src='");
+                    _jspx_out.write("\n        </td></tr></table>\n\t\t<img src='");
 
-                    ((JspWriter)_jspx_out).print(rpvpage.getRelativeUrl("/images/clear.gif"));
+                    _jspx_out.print(rpvpage.getRelativeUrl("/images/clear.gif"));
 
-                    ((JspWriter)_jspx_out).write("' height=1 width=1 border=0><br>\n  \n <table cellpadding=\"4\" cellspacing=\"0\" border=\"0\" bgcolor=\"#BAD8EC\" width=\"100%\">\n  \n     <TR>\n      <TD colspan=2 VALIGN=\"top\" ALIGN=\"left\">\n        <img src='");
+                    _jspx_out.write("' height=1 width=1 border=0><br>\n  \n <table cellpadding=\"4\" cellspacing=\"0\" border=\"0\" bgcolor=\"#BAD8EC\" width=\"100%\">\n  \n     <TR>\n      <TD colspan=2 VALIGN=\"top\" ALIGN=\"left\">\n        <img src='");
 
-                    ((JspWriter)_jspx_out).print(rpvpage.getRelativeUrl("/images/clear.gif"));
+                    _jspx_out.print(rpvpage.getRelativeUrl("/images/clear.gif"));
 
-                    ((JspWriter)_jspx_out).write("' height=2 width=1 border=0></TD>\n    </TR>\n\n\n    <TR> \n      <TD WIDTH=\"15%\" VALIGN=\"top\" align=\"left\" NOWRAP><font class=\"smaller\">\n        ");
-                    ((JspWriter)_jspx_out).print(repositoryLabel);
+                    _jspx_out.write("' height=2 width=1 border=0></TD>\n    </TR>\n\n\n    <TR> \n      <TD WIDTH=\"15%\" VALIGN=\"top\" align=\"left\" NOWRAP><font class=\"smaller\">\n        ");
+                    _jspx_out.print(repositoryLabel);
 
-                    ((JspWriter)_jspx_out).print(separator);
+                    _jspx_out.print(separator);
 
-                    ((JspWriter)_jspx_out).write(" &nbsp;&nbsp;</font></TD>\n      <TD WIDTH=\"85%\" VALIGN=\"top\" ALIGN=\"left\"><font class=\"smaller\">\n        ");
+                    _jspx_out.write(" &nbsp;&nbsp;</font></TD>\n      <TD WIDTH=\"85%\" VALIGN=\"top\" ALIGN=\"left\"><font class=\"smaller\">\n        ");
 
                     // The body text "unset" is written only when doStartTag lets the body run.
                     // Otherwise only the tag's own output for repositoryPath appears.
@@ -577,7 +577,7 @@ public final class _configRepository2 extends HttpJspBase
                     _jspx_th_dspjsp_valueof_0.setBean("RepViewConfigFormHandler.values.repositoryPath");
                     int _jspx_eval_dspjsp_valueof_0 = _jspx_th_dspjsp_valueof_0.doStartTag();
                     if (_jspx_eval_dspjsp_valueof_0 != Tag.SKIP_BODY) {
-                      ((JspWriter)_jspx_out).print("unset");
+                      _jspx_out.print("unset");
                     }
                     if (_jspx_th_dspjsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
                       this._jsp_annotationhelper.doPreDestroy(_jspx_th_dspjsp_valueof_0);
@@ -585,16 +585,16 @@ public final class _configRepository2 extends HttpJspBase
                     }
                     this._jsp_annotationhelper.doPreDestroy(_jspx_th_dspjsp_valueof_0);
                     _jspx_th_dspjsp_valueof_0.release();
-                    ((JspWriter)_jspx_out).write("\n      </font></TD>\n    </TR>\n\n    <TR>\n      <TD colspan=2 VALIGN=\"top\" ALIGN=\"left\">\n        <img src='");
+                    _jspx_out.write("\n      </font></TD>\n    </TR>\n\n    <TR>\n      <TD colspan=2 VALIGN=\"top\" ALIGN=\"left\">\n        <img src='");
 
-                    ((JspWriter)_jspx_out).print(rpvpage.getRelativeUrl("/images/clear.gif"));
+                    _jspx_out.print(rpvpage.getRelativeUrl("/images/clear.gif"));
 
-                    ((JspWriter)_jspx_out).write("' height=2 width=1 border=0></TD>\n    </TR>\n\n    <TR> \n      <TD align=\"left\" valign=\"top\" NOWRAP><font class=\"smaller\">\n        ");
-                    ((JspWriter)_jspx_out).print(itemDescriptorNameLabel);
+                    _jspx_out.write("' height=2 width=1 border=0></TD>\n    </TR>\n\n    <TR> \n      <TD align=\"left\" valign=\"top\" NOWRAP><font class=\"smaller\">\n        ");
+                    _jspx_out.print(itemDescriptorNameLabel);
 
-                    ((JspWriter)_jspx_out).print(separator);
+                    _jspx_out.print(separator);
 
-                    ((JspWriter)_jspx_out).write("&nbsp;&nbsp;</font></TD>\n      <TD align=\"left\" valign=\"top\"><font class=\"small\">        \n        ");
+                    _jspx_out.write("&nbsp;&nbsp;</font></TD>\n      <TD align=\"left\" valign=\"top\"><font class=\"small\">        \n        ");
 
                     // Publishes repositoryPath as the String "reppath". The repository info tag
                     // nested below needs that value to find the repository.
@@ -610,7 +610,7 @@ public final class _configRepository2 extends HttpJspBase
                     if (_jspx_eval_dspjsp_getValueOf_0 != Tag.SKIP_BODY) {
                       String reppath = null;
                       reppath = (String)pageContext.findAttribute("reppath");
-                      ((JspWriter)_jspx_out).write("\n          ");
+                      _jspx_out.write("\n          ");
 
                       RepositoryInfoTag _jspx_th_rep_repinfo_0 = new RepositoryInfoTag();
                       this._jsp_annotationhelper.inject(_jspx_th_rep_repinfo_0);
@@ -626,7 +626,7 @@ public final class _configRepository2 extends HttpJspBase
                         RepositoryInfoTag repinfo = null;
                         repinfo = (RepositoryInfoTag)pageContext.findAttribute("repinfo");
                         while (true) {
-                          ((JspWriter)_jspx_out).write("\n            ");
+                          _jspx_out.write("\n            ");
 
                           // Submitting the form stores the chosen option in the handler's
                           // itemDescriptorName.
@@ -652,7 +652,7 @@ public final class _configRepository2 extends HttpJspBase
                               _jspx_th_dspjsp_select_0.doInitBody();
                             }
                             while (true) {
-                              ((JspWriter)_jspx_out).write("\n              ");
+                              _jspx_out.write("\n              ");
 
                               DropletTag _jspx_th_dspjsp_droplet_0 = new DropletTag();
                               this._jsp_annotationhelper.inject(_jspx_th_dspjsp_droplet_0);
@@ -674,7 +674,7 @@ public final class _configRepository2 extends HttpJspBase
                                     _jspx_th_dspjsp_droplet_0.doInitBody();
                                   }
                                   while (true) {
-                                    ((JspWriter)_jspx_out).write("\n                ");
+                                    _jspx_out.write("\n                ");
 
                                     ParamTag _jspx_th_dspjsp_param_0 = new ParamTag();
                                     this._jsp_annotationhelper.inject(_jspx_th_dspjsp_param_0);
@@ -692,7 +692,7 @@ public final class _configRepository2 extends HttpJspBase
                                     }
                                     this._jsp_annotationhelper.doPreDestroy(_jspx_th_dspjsp_param_0);
                                     _jspx_th_dspjsp_param_0.release();
-                                    ((JspWriter)_jspx_out).write("\n                ");
+                                    _jspx_out.write("\n                ");
 
                                     OparamTag _jspx_th_dspjsp_oparam_0 = new OparamTag();
                                     this._jsp_annotationhelper.inject(_jspx_th_dspjsp_oparam_0);
@@ -702,7 +702,7 @@ public final class _configRepository2 extends HttpJspBase
                                     _jspx_th_dspjsp_oparam_0.setName("output");
                                     int _jspx_eval_dspjsp_oparam_0 = _jspx_th_dspjsp_oparam_0.doStartTag();
                                     if (_jspx_eval_dspjsp_oparam_0 != Tag.SKIP_BODY) {
-                                      ((JspWriter)_jspx_out).write("\n                  ");
+                                      _jspx_out.write("\n                  ");
 
                                       GetValueOfTag _jspx_th_dspjsp_getValueOf_1 = new GetValueOfTag();
                                       this._jsp_annotationhelper.inject(_jspx_th_dspjsp_getValueOf_1);
@@ -718,7 +718,7 @@ public final class _configRepository2 extends HttpJspBase
                                       if (_jspx_eval_dspjsp_getValueOf_1 != Tag.SKIP_BODY) {
                                         String ele = null;
                                         ele = (String)pageContext.findAttribute("ele");
-                                        ((JspWriter)_jspx_out).write("\n                  ");
+                                        _jspx_out.write("\n                  ");
 
                                         // The option value and its visible text are the same
                                         // string. The text is printed once the option tag has
@@ -736,8 +736,8 @@ public final class _configRepository2 extends HttpJspBase
                                         }
                                         this._jsp_annotationhelper.doPreDestroy(_jspx_th_dspjsp_option_0);
                                         _jspx_th_dspjsp_option_0.release();
-                                        ((JspWriter)_jspx_out).print(ele);
-                                        ((JspWriter)_jspx_out).write("\n                  ");
+                                        _jspx_out.print(ele);
+                                        _jspx_out.write("\n                  ");
                                       }
                                       if (_jspx_th_dspjsp_getValueOf_1.doEndTag() == Tag.SKIP_PAGE) {
                                         this._jsp_annotationhelper.doPreDestroy(_jspx_th_dspjsp_getValueOf_1);
@@ -745,7 +745,7 @@ public final class _configRepository2 extends HttpJspBase
                                       }
                                       this._jsp_annotationhelper.doPreDestroy(_jspx_th_dspjsp_getValueOf_1);
                                       _jspx_th_dspjsp_getValueOf_1.release();
-                                      ((JspWriter)_jspx_out).write("\n                ");
+                                      _jspx_out.write("\n                ");
                                     }
                                     if (_jspx_th_dspjsp_oparam_0.doEndTag() == Tag.SKIP_PAGE) {
                                       this._jsp_annotationhelper.doPreDestroy(_jspx_th_dspjsp_oparam_0);
@@ -753,7 +753,7 @@ public final class _configRepository2 extends HttpJspBase
                                     }
                                     this._jsp_annotationhelper.doPreDestroy(_jspx_th_dspjsp_oparam_0);
                                     _jspx_th_dspjsp_oparam_0.release();
-                                    ((JspWriter)_jspx_out).write("\n              ");
+                                    _jspx_out.write("\n              ");
                                     // The ForEach body, meaning the param, the output oparam and
                                     // the option, is rerun while the droplet asks for another
                                     // pass.
@@ -783,7 +783,7 @@ public final class _configRepository2 extends HttpJspBase
                               }
                               this._jsp_annotationhelper.doPreDestroy(_jspx_th_dspjsp_droplet_0);
                               _jspx_th_dspjsp_droplet_0.release();
-                              ((JspWriter)_jspx_out).write("\n            ");
+                              _jspx_out.write("\n            ");
                               // A second pass regenerates the whole ForEach droplet inside the
                               // select.
                               int evalDoAfterBody = _jspx_th_dspjsp_select_0.doAfterBody();
@@ -804,7 +804,7 @@ public final class _configRepository2 extends HttpJspBase
                           }
                           this._jsp_annotationhelper.doPreDestroy(_jspx_th_dspjsp_select_0);
                           _jspx_th_dspjsp_select_0.release();
-                          ((JspWriter)_jspx_out).write("\n           ");
+                          _jspx_out.write("\n           ");
                           int evalDoAfterBody = _jspx_th_rep_repinfo_0.doAfterBody();
                           if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
                           // Refreshed per iteration so the next select is built from whatever
@@ -820,7 +820,7 @@ public final class _configRepository2 extends HttpJspBase
                       }
                       this._jsp_annotationhelper.doPreDestroy(_jspx_th_rep_repinfo_0);
                       _jspx_th_rep_repinfo_0.release();
-                      ((JspWriter)_jspx_out).write("\n         ");
+                      _jspx_out.write("\n         ");
                     }
 
                     if (_jspx_th_dspjsp_getValueOf_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -829,7 +829,7 @@ public final class _configRepository2 extends HttpJspBase
                     }
                     this._jsp_annotationhelper.doPreDestroy(_jspx_th_dspjsp_getValueOf_0);
                     _jspx_th_dspjsp_getValueOf_0.release();
-                    ((JspWriter)_jspx_out).write("\n      </font></TD>\n    </TR>\n    <TR> \n      <TD VALIGN=\"top\" ALIGN=\"left\">&nbsp;</TD>\n      <TD VALIGN=\"top\" ALIGN=\"left\">\n        ");
+                    _jspx_out.write("\n      </font></TD>\n    </TR>\n    <TR> \n      <TD VALIGN=\"top\" ALIGN=\"left\">&nbsp;</TD>\n      <TD VALIGN=\"top\" ALIGN=\"left\">\n        ");
 
                     InputTag _jspx_th_dspjsp_input_2 = new InputTag();
                     this._jsp_annotationhelper.inject(_jspx_th_dspjsp_input_2);
@@ -848,11 +848,11 @@ public final class _configRepository2 extends HttpJspBase
                     }
                     this._jsp_annotationhelper.doPreDestroy(_jspx_th_dspjsp_input_2);
                     _jspx_th_dspjsp_input_2.release();
-                    ((JspWriter)_jspx_out).write("\n      </TD>\n    </TR>\n    <TR>\n      <TD colspan=2 VALIGN=\"top\" ALIGN=\"left\">\n        <img src='");
+                    _jspx_out.write("\n      </TD>\n    </TR>\n    <TR>\n      <TD colspan=2 VALIGN=\"top\" ALIGN=\"left\">\n        <img src='");
 
-                    ((JspWriter)_jspx_out).print(rpvpage.getRelativeUrl("/images/clear.gif"));
+                    _jspx_out.print(rpvpage.getRelativeUrl("/images/clear.gif"));
 
-                    ((JspWriter)_jspx_out).write("' height=2 width=1 border=0></TD>\n    </TR>\n\n  </TABLE>\n\n");
+                    _jspx_out.write("' height=2 width=1 border=0></TD>\n    </TR>\n\n  </TABLE>\n\n");
                   }
                   if (_jspx_th_dspjsp_form_0.doEndTag() == Tag.SKIP_PAGE) {
                     this._jsp_annotationhelper.doPreDestroy(_jspx_th_dspjsp_form_0);
@@ -860,7 +860,7 @@ public final class _configRepository2 extends HttpJspBase
                   }
                   this._jsp_annotationhelper.doPreDestroy(_jspx_th_dspjsp_form_0);
                   _jspx_th_dspjsp_form_0.release();
-                  ((JspWriter)_jspx_out).write("\n");
+                  _jspx_out.write("\n");
                   int evalDoAfterBody = _jspx_th_rep_page_0.doAfterBody();
                   if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
                   // Re-read after each pass for the same reason as pafEnv: the page tag may rebind
@@ -876,7 +876,7 @@ public final class _configRepository2 extends HttpJspBase
               }
               this._jsp_annotationhelper.doPreDestroy(_jspx_th_rep_page_0);
               _jspx_th_rep_page_0.release();
-              ((JspWriter)_jspx_out).write("\n");
+              _jspx_out.write("\n");
               int evalDoAfterBody = _jspx_th_paf_initializeGearEnvironment_0.doAfterBody();
               if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
               // Re-read on each pass because the tag may bind a different environment for the next
@@ -892,7 +892,7 @@ public final class _configRepository2 extends HttpJspBase
           }
           this._jsp_annotationhelper.doPreDestroy(_jspx_th_paf_initializeGearEnvironment_0);
           _jspx_th_paf_initializeGearEnvironment_0.release();
-          ((JspWriter)_jspx_out).write("\n");
+          _jspx_out.write("\n");
         }
         if (_jspx_th_dspjsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
           this._jsp_annotationhelper.doPreDestroy(_jspx_th_dspjsp_page_0);
@@ -912,17 +912,16 @@ public final class _configRepository2 extends HttpJspBase
       // its own pre-destroy and release, so each tag is destroyed exactly once.
       this._jsp_annotationhelper.doPreDestroy(_jspx_th_dspjsp_page_0);
       _jspx_th_dspjsp_page_0.release();
-      ((JspWriter)_jspx_out).write("\n");
-      ((JspWriter)_jspx_out).write("\n");
+      _jspx_out.write("\n");
+      _jspx_out.write("\n");
     } catch (Throwable t) {
       // SkipPageException is the normal way to stop a page early. It is neither reported nor sent
       // to an error page.
       if (!(t instanceof SkipPageException)) {
-        JspWriter out = _jspx_out;
         // Drops buffered but unsent output, so the error handling does not follow half a page.
         // With a zero buffer there is nothing to clear.
-        if ((out != null) && (out.getBufferSize() != 0)) {
-          out.clearBuffer();
+        if ((_jspx_out != null) && (_jspx_out.getBufferSize() != 0)) {
+          _jspx_out.clearBuffer();
         }
         // pageContext is still null if getPageContext failed. In that case there is nothing to
         // hand the error to. The finally block then releases whatever context exists in every

@@ -902,7 +902,7 @@ implements JspClassInformation {
                                                     // The submit button's label is the localized
                                                     // submitButton message. Pressing it posts to the
                                                     // form handler's confirm property.
-                                                    _jspx_th_dsp_input_3.setValue((Object)submitButton);
+                                                    _jspx_th_dsp_input_3.setValue(submitButton);
                                                     _jspx_th_dsp_input_3.setBean("RepViewConfigFormHandler.confirm");
                                                     _jspx_th_dsp_input_3.doStartTag();
                                                     if (_jspx_th_dsp_input_3.doEndTag() == Tag.SKIP_PAGE) {
