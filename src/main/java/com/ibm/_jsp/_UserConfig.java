@@ -816,8 +816,8 @@ public final class _UserConfig
                         out.write(_jsp_string1);
                         
                         // remember to call clear after!
-                        ((atg.portal.admin.I18nMessageProcessor)failureMessageProcessor).localizeMessages((HttpServletRequest)request, (HttpServletResponse)response);
-                        ((atg.portal.admin.I18nMessageProcessor)successMessageProcessor).localizeMessages((HttpServletRequest)request, (HttpServletResponse)response);
+                        ((atg.portal.admin.I18nMessageProcessor)failureMessageProcessor).localizeMessages(request, response);
+                        ((atg.portal.admin.I18nMessageProcessor)successMessageProcessor).localizeMessages(request, response);
                         out.write(_jsp_string15);
                         
                         out.write(_jsp_string16);

@@ -2823,9 +2823,9 @@ public final class _fullList extends HttpJspBase implements JspClassInformation 
 																											singleDefaultCase.setParent(singleValueSwitch);
 																											if (singleDefaultCase.doStartTag() != Tag.SKIP_BODY) {
 																												out.write(_jspString22);
-																												// The cast selects print(Object). A null value
-																												// therefore prints as "null" instead of failing.
-																												out.print((Object) propInfo.getPropertyValue());
+																												// print(Object) prints a null value as "null"
+																												// instead of failing.
+																												out.print(propInfo.getPropertyValue());
 																												out.write(_jspString29);
 																											}
 																											if (singleDefaultCase.doEndTag() == Tag.SKIP_PAGE) {

@@ -172,8 +172,8 @@ implements JspClassInformation {
                 // context and parent, set attributes, start, end, then doPreDestroy before
                 // release. Release must come last, after which the tag is not used again.
                 PageTag _jspx_th_dsp_page_0 = new PageTag();
-                this.jspAnnotationHelper.inject((Object)_jspx_th_dsp_page_0);
-                this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_dsp_page_0);
+                this.jspAnnotationHelper.inject(_jspx_th_dsp_page_0);
+                this.jspAnnotationHelper.doPostConstruct(_jspx_th_dsp_page_0);
                 _jspx_th_dsp_page_0.setPageContext(pageContext);
                 _jspx_th_dsp_page_0.setParent(null);
                 // This counts the bodies pushed under the page tag. It is an array so that the
@@ -188,11 +188,11 @@ implements JspClassInformation {
                         // The gear definition id is copied from the raw request parameter into a
                         // request attribute before the gear environment tag starts. The attribute
                         // is null when the parameter is absent.
-                        request.setAttribute("atg.paf.GearDefinition", (Object)request.getParameter("paf_gear_def_id"));
+                        request.setAttribute("atg.paf.GearDefinition", request.getParameter("paf_gear_def_id"));
                         out.write(HTML_1);
                         InitializeGearEnvironmentTag _jspx_th_paf_initializeGearEnvironment_0 = new InitializeGearEnvironmentTag();
-                        this.jspAnnotationHelper.inject((Object)_jspx_th_paf_initializeGearEnvironment_0);
-                        this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_paf_initializeGearEnvironment_0);
+                        this.jspAnnotationHelper.inject(_jspx_th_paf_initializeGearEnvironment_0);
+                        this.jspAnnotationHelper.doPostConstruct(_jspx_th_paf_initializeGearEnvironment_0);
                         _jspx_th_paf_initializeGearEnvironment_0.setPageContext(pageContext);
                         _jspx_th_paf_initializeGearEnvironment_0.setParent((Tag)_jspx_th_dsp_page_0);
                         _jspx_th_paf_initializeGearEnvironment_0.setId("pafEnv");
@@ -206,8 +206,8 @@ implements JspClassInformation {
                             do {
                                 out.write(HTML_1);
                                 RepViewPageTag _jspx_th_repView_page_0 = new RepViewPageTag();
-                                this.jspAnnotationHelper.inject((Object)_jspx_th_repView_page_0);
-                                this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_repView_page_0);
+                                this.jspAnnotationHelper.inject(_jspx_th_repView_page_0);
+                                this.jspAnnotationHelper.doPostConstruct(_jspx_th_repView_page_0);
                                 _jspx_th_repView_page_0.setPageContext(pageContext);
                                 _jspx_th_repView_page_0.setParent((Tag)_jspx_th_paf_initializeGearEnvironment_0);
                                 _jspx_th_repView_page_0.setId("rpvpage");
@@ -236,8 +236,8 @@ implements JspClassInformation {
                                         // id. The text is read back with findAttribute after the
                                         // tag is released and later printed by name.
                                         MessageTag _jspx_th_i18n_message_0 = new MessageTag();
-                                        this.jspAnnotationHelper.inject((Object)_jspx_th_i18n_message_0);
-                                        this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_i18n_message_0);
+                                        this.jspAnnotationHelper.inject(_jspx_th_i18n_message_0);
+                                        this.jspAnnotationHelper.doPostConstruct(_jspx_th_i18n_message_0);
                                         _jspx_th_i18n_message_0.setPageContext(pageContext);
                                         _jspx_th_i18n_message_0.setParent((Tag)_jspx_th_repView_page_0);
                                         // The id and the key are the same here. For the other
@@ -252,11 +252,11 @@ implements JspClassInformation {
                                         // still run doFinally on the page tag and release the page
                                         // context.
                                         if (_jspx_th_i18n_message_0.doEndTag() == Tag.SKIP_PAGE) {
-                                            this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_i18n_message_0);
+                                            this.jspAnnotationHelper.doPreDestroy(_jspx_th_i18n_message_0);
                                             _jspx_th_i18n_message_0.release();
                                             return;
                                         }
-                                        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_i18n_message_0);
+                                        this.jspAnnotationHelper.doPreDestroy(_jspx_th_i18n_message_0);
                                         _jspx_th_i18n_message_0.release();
                                         String submitButton = null;
                                         // This is read once per pass of the enclosing loop and
@@ -264,163 +264,163 @@ implements JspClassInformation {
                                         submitButton = (String)pageContext.findAttribute("submitButton");
                                         out.write(HTML_1);
                                         MessageTag _jspx_th_i18n_message_1 = new MessageTag();
-                                        this.jspAnnotationHelper.inject((Object)_jspx_th_i18n_message_1);
-                                        this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_i18n_message_1);
+                                        this.jspAnnotationHelper.inject(_jspx_th_i18n_message_1);
+                                        this.jspAnnotationHelper.doPostConstruct(_jspx_th_i18n_message_1);
                                         _jspx_th_i18n_message_1.setPageContext(pageContext);
                                         _jspx_th_i18n_message_1.setParent((Tag)_jspx_th_repView_page_0);
                                         _jspx_th_i18n_message_1.setId("separator");
                                         _jspx_th_i18n_message_1.setKey("labelFieldSeparator");
                                         _jspx_th_i18n_message_1.doStartTag();
                                         if (_jspx_th_i18n_message_1.doEndTag() == Tag.SKIP_PAGE) {
-                                            this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_i18n_message_1);
+                                            this.jspAnnotationHelper.doPreDestroy(_jspx_th_i18n_message_1);
                                             _jspx_th_i18n_message_1.release();
                                             return;
                                         }
-                                        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_i18n_message_1);
+                                        this.jspAnnotationHelper.doPreDestroy(_jspx_th_i18n_message_1);
                                         _jspx_th_i18n_message_1.release();
                                         String separator = null;
                                         separator = (String)pageContext.findAttribute("separator");
                                         out.write(HTML_1);
                                         MessageTag _jspx_th_i18n_message_2 = new MessageTag();
-                                        this.jspAnnotationHelper.inject((Object)_jspx_th_i18n_message_2);
-                                        this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_i18n_message_2);
+                                        this.jspAnnotationHelper.inject(_jspx_th_i18n_message_2);
+                                        this.jspAnnotationHelper.doPostConstruct(_jspx_th_i18n_message_2);
                                         _jspx_th_i18n_message_2.setPageContext(pageContext);
                                         _jspx_th_i18n_message_2.setParent((Tag)_jspx_th_repView_page_0);
                                         _jspx_th_i18n_message_2.setId("formTitle");
                                         _jspx_th_i18n_message_2.setKey("config-displayitem-title");
                                         _jspx_th_i18n_message_2.doStartTag();
                                         if (_jspx_th_i18n_message_2.doEndTag() == Tag.SKIP_PAGE) {
-                                            this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_i18n_message_2);
+                                            this.jspAnnotationHelper.doPreDestroy(_jspx_th_i18n_message_2);
                                             _jspx_th_i18n_message_2.release();
                                             return;
                                         }
-                                        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_i18n_message_2);
+                                        this.jspAnnotationHelper.doPreDestroy(_jspx_th_i18n_message_2);
                                         _jspx_th_i18n_message_2.release();
                                         String formTitle = null;
                                         formTitle = (String)pageContext.findAttribute("formTitle");
                                         out.write(HTML_1);
                                         MessageTag _jspx_th_i18n_message_3 = new MessageTag();
-                                        this.jspAnnotationHelper.inject((Object)_jspx_th_i18n_message_3);
-                                        this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_i18n_message_3);
+                                        this.jspAnnotationHelper.inject(_jspx_th_i18n_message_3);
+                                        this.jspAnnotationHelper.doPostConstruct(_jspx_th_i18n_message_3);
                                         _jspx_th_i18n_message_3.setPageContext(pageContext);
                                         _jspx_th_i18n_message_3.setParent((Tag)_jspx_th_repView_page_0);
                                         _jspx_th_i18n_message_3.setId("formInstructions");
                                         _jspx_th_i18n_message_3.setKey("about-displayitem");
                                         _jspx_th_i18n_message_3.doStartTag();
                                         if (_jspx_th_i18n_message_3.doEndTag() == Tag.SKIP_PAGE) {
-                                            this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_i18n_message_3);
+                                            this.jspAnnotationHelper.doPreDestroy(_jspx_th_i18n_message_3);
                                             _jspx_th_i18n_message_3.release();
                                             return;
                                         }
-                                        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_i18n_message_3);
+                                        this.jspAnnotationHelper.doPreDestroy(_jspx_th_i18n_message_3);
                                         _jspx_th_i18n_message_3.release();
                                         String formInstructions = null;
                                         formInstructions = (String)pageContext.findAttribute("formInstructions");
                                         out.write(HTML_1);
                                         MessageTag _jspx_th_i18n_message_4 = new MessageTag();
-                                        this.jspAnnotationHelper.inject((Object)_jspx_th_i18n_message_4);
-                                        this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_i18n_message_4);
+                                        this.jspAnnotationHelper.inject(_jspx_th_i18n_message_4);
+                                        this.jspAnnotationHelper.doPostConstruct(_jspx_th_i18n_message_4);
                                         _jspx_th_i18n_message_4.setPageContext(pageContext);
                                         _jspx_th_i18n_message_4.setParent((Tag)_jspx_th_repView_page_0);
                                         _jspx_th_i18n_message_4.setId("displayInstructionsLabel");
                                         _jspx_th_i18n_message_4.setKey("display-options");
                                         _jspx_th_i18n_message_4.doStartTag();
                                         if (_jspx_th_i18n_message_4.doEndTag() == Tag.SKIP_PAGE) {
-                                            this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_i18n_message_4);
+                                            this.jspAnnotationHelper.doPreDestroy(_jspx_th_i18n_message_4);
                                             _jspx_th_i18n_message_4.release();
                                             return;
                                         }
-                                        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_i18n_message_4);
+                                        this.jspAnnotationHelper.doPreDestroy(_jspx_th_i18n_message_4);
                                         _jspx_th_i18n_message_4.release();
                                         String displayInstructionsLabel = null;
                                         displayInstructionsLabel = (String)pageContext.findAttribute("displayInstructionsLabel");
                                         out.write(HTML_1);
                                         MessageTag _jspx_th_i18n_message_5 = new MessageTag();
-                                        this.jspAnnotationHelper.inject((Object)_jspx_th_i18n_message_5);
-                                        this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_i18n_message_5);
+                                        this.jspAnnotationHelper.inject(_jspx_th_i18n_message_5);
+                                        this.jspAnnotationHelper.doPostConstruct(_jspx_th_i18n_message_5);
                                         _jspx_th_i18n_message_5.setPageContext(pageContext);
                                         _jspx_th_i18n_message_5.setParent((Tag)_jspx_th_repView_page_0);
                                         _jspx_th_i18n_message_5.setId("customPageLabel");
                                         _jspx_th_i18n_message_5.setKey("custom-item-page-label");
                                         _jspx_th_i18n_message_5.doStartTag();
                                         if (_jspx_th_i18n_message_5.doEndTag() == Tag.SKIP_PAGE) {
-                                            this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_i18n_message_5);
+                                            this.jspAnnotationHelper.doPreDestroy(_jspx_th_i18n_message_5);
                                             _jspx_th_i18n_message_5.release();
                                             return;
                                         }
-                                        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_i18n_message_5);
+                                        this.jspAnnotationHelper.doPreDestroy(_jspx_th_i18n_message_5);
                                         _jspx_th_i18n_message_5.release();
                                         String customPageLabel = null;
                                         customPageLabel = (String)pageContext.findAttribute("customPageLabel");
                                         out.write(HTML_1);
                                         MessageTag _jspx_th_i18n_message_6 = new MessageTag();
-                                        this.jspAnnotationHelper.inject((Object)_jspx_th_i18n_message_6);
-                                        this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_i18n_message_6);
+                                        this.jspAnnotationHelper.inject(_jspx_th_i18n_message_6);
+                                        this.jspAnnotationHelper.doPostConstruct(_jspx_th_i18n_message_6);
                                         _jspx_th_i18n_message_6.setPageContext(pageContext);
                                         _jspx_th_i18n_message_6.setParent((Tag)_jspx_th_repView_page_0);
                                         _jspx_th_i18n_message_6.setId("propertyListLabel");
                                         _jspx_th_i18n_message_6.setKey("displayitem-properties-instructions");
                                         _jspx_th_i18n_message_6.doStartTag();
                                         if (_jspx_th_i18n_message_6.doEndTag() == Tag.SKIP_PAGE) {
-                                            this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_i18n_message_6);
+                                            this.jspAnnotationHelper.doPreDestroy(_jspx_th_i18n_message_6);
                                             _jspx_th_i18n_message_6.release();
                                             return;
                                         }
-                                        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_i18n_message_6);
+                                        this.jspAnnotationHelper.doPreDestroy(_jspx_th_i18n_message_6);
                                         _jspx_th_i18n_message_6.release();
                                         String propertyListLabel = null;
                                         propertyListLabel = (String)pageContext.findAttribute("propertyListLabel");
                                         out.write(HTML_1);
                                         MessageTag _jspx_th_i18n_message_7 = new MessageTag();
-                                        this.jspAnnotationHelper.inject((Object)_jspx_th_i18n_message_7);
-                                        this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_i18n_message_7);
+                                        this.jspAnnotationHelper.inject(_jspx_th_i18n_message_7);
+                                        this.jspAnnotationHelper.doPostConstruct(_jspx_th_i18n_message_7);
                                         _jspx_th_i18n_message_7.setPageContext(pageContext);
                                         _jspx_th_i18n_message_7.setParent((Tag)_jspx_th_repView_page_0);
                                         _jspx_th_i18n_message_7.setId("availableProperties");
                                         _jspx_th_i18n_message_7.setKey("properties-available-for-display");
                                         _jspx_th_i18n_message_7.doStartTag();
                                         if (_jspx_th_i18n_message_7.doEndTag() == Tag.SKIP_PAGE) {
-                                            this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_i18n_message_7);
+                                            this.jspAnnotationHelper.doPreDestroy(_jspx_th_i18n_message_7);
                                             _jspx_th_i18n_message_7.release();
                                             return;
                                         }
-                                        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_i18n_message_7);
+                                        this.jspAnnotationHelper.doPreDestroy(_jspx_th_i18n_message_7);
                                         _jspx_th_i18n_message_7.release();
                                         String availableProperties = null;
                                         availableProperties = (String)pageContext.findAttribute("availableProperties");
                                         out.write(HTML_1);
                                         MessageTag _jspx_th_i18n_message_8 = new MessageTag();
-                                        this.jspAnnotationHelper.inject((Object)_jspx_th_i18n_message_8);
-                                        this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_i18n_message_8);
+                                        this.jspAnnotationHelper.inject(_jspx_th_i18n_message_8);
+                                        this.jspAnnotationHelper.doPostConstruct(_jspx_th_i18n_message_8);
                                         _jspx_th_i18n_message_8.setPageContext(pageContext);
                                         _jspx_th_i18n_message_8.setParent((Tag)_jspx_th_repView_page_0);
                                         _jspx_th_i18n_message_8.setId("or");
                                         _jspx_th_i18n_message_8.setKey("or");
                                         _jspx_th_i18n_message_8.doStartTag();
                                         if (_jspx_th_i18n_message_8.doEndTag() == Tag.SKIP_PAGE) {
-                                            this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_i18n_message_8);
+                                            this.jspAnnotationHelper.doPreDestroy(_jspx_th_i18n_message_8);
                                             _jspx_th_i18n_message_8.release();
                                             return;
                                         }
-                                        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_i18n_message_8);
+                                        this.jspAnnotationHelper.doPreDestroy(_jspx_th_i18n_message_8);
                                         _jspx_th_i18n_message_8.release();
                                         String or = null;
                                         or = (String)pageContext.findAttribute("or");
                                         out.write(HTML_1);
                                         MessageTag _jspx_th_i18n_message_9 = new MessageTag();
-                                        this.jspAnnotationHelper.inject((Object)_jspx_th_i18n_message_9);
-                                        this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_i18n_message_9);
+                                        this.jspAnnotationHelper.inject(_jspx_th_i18n_message_9);
+                                        this.jspAnnotationHelper.doPostConstruct(_jspx_th_i18n_message_9);
                                         _jspx_th_i18n_message_9.setPageContext(pageContext);
                                         _jspx_th_i18n_message_9.setParent((Tag)_jspx_th_repView_page_0);
                                         _jspx_th_i18n_message_9.setId("selectPropertiesInstructions");
                                         _jspx_th_i18n_message_9.setKey("select-properties-instructions");
                                         _jspx_th_i18n_message_9.doStartTag();
                                         if (_jspx_th_i18n_message_9.doEndTag() == Tag.SKIP_PAGE) {
-                                            this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_i18n_message_9);
+                                            this.jspAnnotationHelper.doPreDestroy(_jspx_th_i18n_message_9);
                                             _jspx_th_i18n_message_9.release();
                                             return;
                                         }
-                                        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_i18n_message_9);
+                                        this.jspAnnotationHelper.doPreDestroy(_jspx_th_i18n_message_9);
                                         _jspx_th_i18n_message_9.release();
                                         String selectPropertiesInstructions = null;
                                         selectPropertiesInstructions = (String)pageContext.findAttribute("selectPropertiesInstructions");
@@ -445,19 +445,19 @@ implements JspClassInformation {
                                         // path and one on the item descriptor name, followed by a
                                         // default case that holds the form.
                                         ExclusiveIfTag _jspx_th_c_exclusiveIf_0 = new ExclusiveIfTag();
-                                        this.jspAnnotationHelper.inject((Object)_jspx_th_c_exclusiveIf_0);
-                                        this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_c_exclusiveIf_0);
+                                        this.jspAnnotationHelper.inject(_jspx_th_c_exclusiveIf_0);
+                                        this.jspAnnotationHelper.doPostConstruct(_jspx_th_c_exclusiveIf_0);
                                         _jspx_th_c_exclusiveIf_0.setPageContext(pageContext);
                                         _jspx_th_c_exclusiveIf_0.setParent((Tag)_jspx_th_repView_page_0);
                                         int evalDoStartTag4 = _jspx_th_c_exclusiveIf_0.doStartTag();
                                         if (evalDoStartTag4 != Tag.SKIP_BODY) {
                                             out.write(HTML_6);
                                             IfNullTag _jspx_th_c_ifNull_0 = new IfNullTag();
-                                            this.jspAnnotationHelper.inject((Object)_jspx_th_c_ifNull_0);
-                                            this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_c_ifNull_0);
+                                            this.jspAnnotationHelper.inject(_jspx_th_c_ifNull_0);
+                                            this.jspAnnotationHelper.doPostConstruct(_jspx_th_c_ifNull_0);
                                             _jspx_th_c_ifNull_0.setPageContext(pageContext);
                                             _jspx_th_c_ifNull_0.setParent((Tag)_jspx_th_c_exclusiveIf_0);
-                                            _jspx_th_c_ifNull_0.setValue((Object)rpvpage.getRepositoryPath());
+                                            _jspx_th_c_ifNull_0.setValue(rpvpage.getRepositoryPath());
                                             int evalDoStartTag5 = _jspx_th_c_ifNull_0.doStartTag();
                                             if (evalDoStartTag5 != Tag.SKIP_BODY) {
                                                 out.write(HTML_7);
@@ -473,19 +473,19 @@ implements JspClassInformation {
                                             // body, because the tag must always be ended before it
                                             // is destroyed and released.
                                             if (_jspx_th_c_ifNull_0.doEndTag() == Tag.SKIP_PAGE) {
-                                                this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_c_ifNull_0);
+                                                this.jspAnnotationHelper.doPreDestroy(_jspx_th_c_ifNull_0);
                                                 _jspx_th_c_ifNull_0.release();
                                                 return;
                                             }
-                                            this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_c_ifNull_0);
+                                            this.jspAnnotationHelper.doPreDestroy(_jspx_th_c_ifNull_0);
                                             _jspx_th_c_ifNull_0.release();
                                             out.write(HTML_9);
                                             IfNullTag _jspx_th_c_ifNull_1 = new IfNullTag();
-                                            this.jspAnnotationHelper.inject((Object)_jspx_th_c_ifNull_1);
-                                            this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_c_ifNull_1);
+                                            this.jspAnnotationHelper.inject(_jspx_th_c_ifNull_1);
+                                            this.jspAnnotationHelper.doPostConstruct(_jspx_th_c_ifNull_1);
                                             _jspx_th_c_ifNull_1.setPageContext(pageContext);
                                             _jspx_th_c_ifNull_1.setParent((Tag)_jspx_th_c_exclusiveIf_0);
-                                            _jspx_th_c_ifNull_1.setValue((Object)rpvpage.getItemDescriptorName());
+                                            _jspx_th_c_ifNull_1.setValue(rpvpage.getItemDescriptorName());
                                             int evalDoStartTag6 = _jspx_th_c_ifNull_1.doStartTag();
                                             if (evalDoStartTag6 != Tag.SKIP_BODY) {
                                                 out.write(HTML_7);
@@ -495,24 +495,24 @@ implements JspClassInformation {
                                                 out.write(HTML_8);
                                             }
                                             if (_jspx_th_c_ifNull_1.doEndTag() == Tag.SKIP_PAGE) {
-                                                this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_c_ifNull_1);
+                                                this.jspAnnotationHelper.doPreDestroy(_jspx_th_c_ifNull_1);
                                                 _jspx_th_c_ifNull_1.release();
                                                 return;
                                             }
-                                            this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_c_ifNull_1);
+                                            this.jspAnnotationHelper.doPreDestroy(_jspx_th_c_ifNull_1);
                                             _jspx_th_c_ifNull_1.release();
                                             out.write(HTML_9);
                                             DefaultCaseTag _jspx_th_c_defaultCase_0 = new DefaultCaseTag();
-                                            this.jspAnnotationHelper.inject((Object)_jspx_th_c_defaultCase_0);
-                                            this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_c_defaultCase_0);
+                                            this.jspAnnotationHelper.inject(_jspx_th_c_defaultCase_0);
+                                            this.jspAnnotationHelper.doPostConstruct(_jspx_th_c_defaultCase_0);
                                             _jspx_th_c_defaultCase_0.setPageContext(pageContext);
                                             _jspx_th_c_defaultCase_0.setParent((Tag)_jspx_th_c_exclusiveIf_0);
                                             int evalDoStartTag7 = _jspx_th_c_defaultCase_0.doStartTag();
                                             if (evalDoStartTag7 != Tag.SKIP_BODY) {
                                                 out.write(HTML_2);
                                                 DSPFormTag _jspx_th_dsp_form_0 = new DSPFormTag();
-                                                this.jspAnnotationHelper.inject((Object)_jspx_th_dsp_form_0);
-                                                this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_dsp_form_0);
+                                                this.jspAnnotationHelper.inject(_jspx_th_dsp_form_0);
+                                                this.jspAnnotationHelper.doPostConstruct(_jspx_th_dsp_form_0);
                                                 _jspx_th_dsp_form_0.setPageContext(pageContext);
                                                 _jspx_th_dsp_form_0.setParent((Tag)_jspx_th_c_defaultCase_0);
                                                 _jspx_th_dsp_form_0.setMethod("post");
@@ -521,8 +521,8 @@ implements JspClassInformation {
                                                 if (evalDoStartTag8 != Tag.SKIP_BODY) {
                                                     out.write(HTML_4);
                                                     CreateUrlTag _jspx_th_c_createUrl_0 = new CreateUrlTag();
-                                                    this.jspAnnotationHelper.inject((Object)_jspx_th_c_createUrl_0);
-                                                    this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_c_createUrl_0);
+                                                    this.jspAnnotationHelper.inject(_jspx_th_c_createUrl_0);
+                                                    this.jspAnnotationHelper.doPostConstruct(_jspx_th_c_createUrl_0);
                                                     _jspx_th_c_createUrl_0.setPageContext(pageContext);
                                                     _jspx_th_c_createUrl_0.setParent((Tag)_jspx_th_dsp_form_0);
                                                     // The URL tag publishes itself as "failureUrl".
@@ -544,40 +544,40 @@ implements JspClassInformation {
                                                         }
                                                         out.write(HTML_10);
                                                         UrlParamTag _jspx_th_dsp_urlParam_0 = new UrlParamTag();
-                                                        this.jspAnnotationHelper.inject((Object)_jspx_th_dsp_urlParam_0);
-                                                        this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_dsp_urlParam_0);
+                                                        this.jspAnnotationHelper.inject(_jspx_th_dsp_urlParam_0);
+                                                        this.jspAnnotationHelper.doPostConstruct(_jspx_th_dsp_urlParam_0);
                                                         _jspx_th_dsp_urlParam_0.setPageContext(pageContext);
                                                         _jspx_th_dsp_urlParam_0.setParent((Tag)_jspx_th_c_createUrl_0);
                                                         _jspx_th_dsp_urlParam_0.setParam("paf_dm");
-                                                        _jspx_th_dsp_urlParam_0.setValue((Object)pafEnv.getDisplayMode());
+                                                        _jspx_th_dsp_urlParam_0.setValue(pafEnv.getDisplayMode());
                                                         _jspx_th_dsp_urlParam_0.doStartTag();
                                                         if (_jspx_th_dsp_urlParam_0.doEndTag() == Tag.SKIP_PAGE) {
-                                                            this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_urlParam_0);
+                                                            this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_urlParam_0);
                                                             _jspx_th_dsp_urlParam_0.release();
                                                             return;
                                                         }
-                                                        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_urlParam_0);
+                                                        this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_urlParam_0);
                                                         _jspx_th_dsp_urlParam_0.release();
                                                         out.write(HTML_10);
                                                         UrlParamTag _jspx_th_dsp_urlParam_1 = new UrlParamTag();
-                                                        this.jspAnnotationHelper.inject((Object)_jspx_th_dsp_urlParam_1);
-                                                        this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_dsp_urlParam_1);
+                                                        this.jspAnnotationHelper.inject(_jspx_th_dsp_urlParam_1);
+                                                        this.jspAnnotationHelper.doPostConstruct(_jspx_th_dsp_urlParam_1);
                                                         _jspx_th_dsp_urlParam_1.setPageContext(pageContext);
                                                         _jspx_th_dsp_urlParam_1.setParent((Tag)_jspx_th_c_createUrl_0);
                                                         _jspx_th_dsp_urlParam_1.setParam("paf_gm");
-                                                        _jspx_th_dsp_urlParam_1.setValue((Object)pafEnv.getGearMode());
+                                                        _jspx_th_dsp_urlParam_1.setValue(pafEnv.getGearMode());
                                                         _jspx_th_dsp_urlParam_1.doStartTag();
                                                         if (_jspx_th_dsp_urlParam_1.doEndTag() == Tag.SKIP_PAGE) {
-                                                            this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_urlParam_1);
+                                                            this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_urlParam_1);
                                                             _jspx_th_dsp_urlParam_1.release();
                                                             return;
                                                         }
-                                                        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_urlParam_1);
+                                                        this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_urlParam_1);
                                                         _jspx_th_dsp_urlParam_1.release();
                                                         out.write(HTML_10);
                                                         UrlParamTag _jspx_th_dsp_urlParam_2 = new UrlParamTag();
-                                                        this.jspAnnotationHelper.inject((Object)_jspx_th_dsp_urlParam_2);
-                                                        this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_dsp_urlParam_2);
+                                                        this.jspAnnotationHelper.inject(_jspx_th_dsp_urlParam_2);
+                                                        this.jspAnnotationHelper.doPostConstruct(_jspx_th_dsp_urlParam_2);
                                                         _jspx_th_dsp_urlParam_2.setPageContext(pageContext);
                                                         _jspx_th_dsp_urlParam_2.setParent((Tag)_jspx_th_c_createUrl_0);
                                                         _jspx_th_dsp_urlParam_2.setParam("paf_gear_def_id");
@@ -585,19 +585,19 @@ implements JspClassInformation {
                                                         // directly. A null here throws NullPointerException,
                                                         // which is caught below and passed to the page tag's
                                                         // doCatch.
-                                                        _jspx_th_dsp_urlParam_2.setValue((Object)pafEnv.getGearDefinition().getId());
+                                                        _jspx_th_dsp_urlParam_2.setValue(pafEnv.getGearDefinition().getId());
                                                         _jspx_th_dsp_urlParam_2.doStartTag();
                                                         if (_jspx_th_dsp_urlParam_2.doEndTag() == Tag.SKIP_PAGE) {
-                                                            this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_urlParam_2);
+                                                            this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_urlParam_2);
                                                             _jspx_th_dsp_urlParam_2.release();
                                                             return;
                                                         }
-                                                        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_urlParam_2);
+                                                        this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_urlParam_2);
                                                         _jspx_th_dsp_urlParam_2.release();
                                                         out.write(HTML_10);
                                                         InputTag _jspx_th_dsp_input_0 = new InputTag();
-                                                        this.jspAnnotationHelper.inject((Object)_jspx_th_dsp_input_0);
-                                                        this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_dsp_input_0);
+                                                        this.jspAnnotationHelper.inject(_jspx_th_dsp_input_0);
+                                                        this.jspAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_0);
                                                         _jspx_th_dsp_input_0.setPageContext(pageContext);
                                                         _jspx_th_dsp_input_0.setParent((Tag)_jspx_th_c_createUrl_0);
                                                         _jspx_th_dsp_input_0.setType("hidden");
@@ -606,28 +606,28 @@ implements JspClassInformation {
                                                         // config_page, paf_dm, paf_gm and paf_gear_def_id
                                                         // already added. Moving this above the urlParam tags
                                                         // would leave them out.
-                                                        _jspx_th_dsp_input_0.setValue((Object)failureUrl.getNewUrl());
+                                                        _jspx_th_dsp_input_0.setValue(failureUrl.getNewUrl());
                                                         _jspx_th_dsp_input_0.doStartTag();
                                                         if (_jspx_th_dsp_input_0.doEndTag() == Tag.SKIP_PAGE) {
-                                                            this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_input_0);
+                                                            this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_0);
                                                             _jspx_th_dsp_input_0.release();
                                                             return;
                                                         }
-                                                        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_input_0);
+                                                        this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_0);
                                                         _jspx_th_dsp_input_0.release();
                                                         out.write(HTML_6);
                                                     }
                                                     if (_jspx_th_c_createUrl_0.doEndTag() == Tag.SKIP_PAGE) {
-                                                        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_c_createUrl_0);
+                                                        this.jspAnnotationHelper.doPreDestroy(_jspx_th_c_createUrl_0);
                                                         _jspx_th_c_createUrl_0.release();
                                                         return;
                                                     }
-                                                    this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_c_createUrl_0);
+                                                    this.jspAnnotationHelper.doPreDestroy(_jspx_th_c_createUrl_0);
                                                     _jspx_th_c_createUrl_0.release();
                                                     out.write(HTML_4);
                                                     CreateUrlTag _jspx_th_c_createUrl_1 = new CreateUrlTag();
-                                                    this.jspAnnotationHelper.inject((Object)_jspx_th_c_createUrl_1);
-                                                    this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_c_createUrl_1);
+                                                    this.jspAnnotationHelper.inject(_jspx_th_c_createUrl_1);
+                                                    this.jspAnnotationHelper.doPostConstruct(_jspx_th_c_createUrl_1);
                                                     _jspx_th_c_createUrl_1.setPageContext(pageContext);
                                                     _jspx_th_c_createUrl_1.setParent((Tag)_jspx_th_dsp_form_0);
                                                     // Same construction as failureUrl, with the same
@@ -645,77 +645,77 @@ implements JspClassInformation {
                                                         }
                                                         out.write(HTML_10);
                                                         UrlParamTag _jspx_th_dsp_urlParam_3 = new UrlParamTag();
-                                                        this.jspAnnotationHelper.inject((Object)_jspx_th_dsp_urlParam_3);
-                                                        this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_dsp_urlParam_3);
+                                                        this.jspAnnotationHelper.inject(_jspx_th_dsp_urlParam_3);
+                                                        this.jspAnnotationHelper.doPostConstruct(_jspx_th_dsp_urlParam_3);
                                                         _jspx_th_dsp_urlParam_3.setPageContext(pageContext);
                                                         _jspx_th_dsp_urlParam_3.setParent((Tag)_jspx_th_c_createUrl_1);
                                                         _jspx_th_dsp_urlParam_3.setParam("paf_dm");
-                                                        _jspx_th_dsp_urlParam_3.setValue((Object)pafEnv.getDisplayMode());
+                                                        _jspx_th_dsp_urlParam_3.setValue(pafEnv.getDisplayMode());
                                                         _jspx_th_dsp_urlParam_3.doStartTag();
                                                         if (_jspx_th_dsp_urlParam_3.doEndTag() == Tag.SKIP_PAGE) {
-                                                            this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_urlParam_3);
+                                                            this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_urlParam_3);
                                                             _jspx_th_dsp_urlParam_3.release();
                                                             return;
                                                         }
-                                                        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_urlParam_3);
+                                                        this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_urlParam_3);
                                                         _jspx_th_dsp_urlParam_3.release();
                                                         out.write(HTML_10);
                                                         UrlParamTag _jspx_th_dsp_urlParam_4 = new UrlParamTag();
-                                                        this.jspAnnotationHelper.inject((Object)_jspx_th_dsp_urlParam_4);
-                                                        this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_dsp_urlParam_4);
+                                                        this.jspAnnotationHelper.inject(_jspx_th_dsp_urlParam_4);
+                                                        this.jspAnnotationHelper.doPostConstruct(_jspx_th_dsp_urlParam_4);
                                                         _jspx_th_dsp_urlParam_4.setPageContext(pageContext);
                                                         _jspx_th_dsp_urlParam_4.setParent((Tag)_jspx_th_c_createUrl_1);
                                                         _jspx_th_dsp_urlParam_4.setParam("paf_gm");
-                                                        _jspx_th_dsp_urlParam_4.setValue((Object)pafEnv.getGearMode());
+                                                        _jspx_th_dsp_urlParam_4.setValue(pafEnv.getGearMode());
                                                         _jspx_th_dsp_urlParam_4.doStartTag();
                                                         if (_jspx_th_dsp_urlParam_4.doEndTag() == Tag.SKIP_PAGE) {
-                                                            this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_urlParam_4);
+                                                            this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_urlParam_4);
                                                             _jspx_th_dsp_urlParam_4.release();
                                                             return;
                                                         }
-                                                        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_urlParam_4);
+                                                        this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_urlParam_4);
                                                         _jspx_th_dsp_urlParam_4.release();
                                                         out.write(HTML_10);
                                                         UrlParamTag _jspx_th_dsp_urlParam_5 = new UrlParamTag();
-                                                        this.jspAnnotationHelper.inject((Object)_jspx_th_dsp_urlParam_5);
-                                                        this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_dsp_urlParam_5);
+                                                        this.jspAnnotationHelper.inject(_jspx_th_dsp_urlParam_5);
+                                                        this.jspAnnotationHelper.doPostConstruct(_jspx_th_dsp_urlParam_5);
                                                         _jspx_th_dsp_urlParam_5.setPageContext(pageContext);
                                                         _jspx_th_dsp_urlParam_5.setParent((Tag)_jspx_th_c_createUrl_1);
                                                         _jspx_th_dsp_urlParam_5.setParam("paf_gear_def_id");
-                                                        _jspx_th_dsp_urlParam_5.setValue((Object)pafEnv.getGearDefinition().getId());
+                                                        _jspx_th_dsp_urlParam_5.setValue(pafEnv.getGearDefinition().getId());
                                                         _jspx_th_dsp_urlParam_5.doStartTag();
                                                         if (_jspx_th_dsp_urlParam_5.doEndTag() == Tag.SKIP_PAGE) {
-                                                            this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_urlParam_5);
+                                                            this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_urlParam_5);
                                                             _jspx_th_dsp_urlParam_5.release();
                                                             return;
                                                         }
-                                                        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_urlParam_5);
+                                                        this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_urlParam_5);
                                                         _jspx_th_dsp_urlParam_5.release();
                                                         out.write(HTML_10);
                                                         InputTag _jspx_th_dsp_input_1 = new InputTag();
-                                                        this.jspAnnotationHelper.inject((Object)_jspx_th_dsp_input_1);
-                                                        this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_dsp_input_1);
+                                                        this.jspAnnotationHelper.inject(_jspx_th_dsp_input_1);
+                                                        this.jspAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_1);
                                                         _jspx_th_dsp_input_1.setPageContext(pageContext);
                                                         _jspx_th_dsp_input_1.setParent((Tag)_jspx_th_c_createUrl_1);
                                                         _jspx_th_dsp_input_1.setType("hidden");
                                                         _jspx_th_dsp_input_1.setBean("RepViewConfigFormHandler.successUrl");
-                                                        _jspx_th_dsp_input_1.setValue((Object)successUrl.getNewUrl());
+                                                        _jspx_th_dsp_input_1.setValue(successUrl.getNewUrl());
                                                         _jspx_th_dsp_input_1.doStartTag();
                                                         if (_jspx_th_dsp_input_1.doEndTag() == Tag.SKIP_PAGE) {
-                                                            this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_input_1);
+                                                            this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_1);
                                                             _jspx_th_dsp_input_1.release();
                                                             return;
                                                         }
-                                                        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_input_1);
+                                                        this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_1);
                                                         _jspx_th_dsp_input_1.release();
                                                         out.write(HTML_6);
                                                     }
                                                     if (_jspx_th_c_createUrl_1.doEndTag() == Tag.SKIP_PAGE) {
-                                                        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_c_createUrl_1);
+                                                        this.jspAnnotationHelper.doPreDestroy(_jspx_th_c_createUrl_1);
                                                         _jspx_th_c_createUrl_1.release();
                                                         return;
                                                     }
-                                                    this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_c_createUrl_1);
+                                                    this.jspAnnotationHelper.doPreDestroy(_jspx_th_c_createUrl_1);
                                                     _jspx_th_c_createUrl_1.release();
                                                     out.write(HTML_4);
                                                     // The next three helpers add hidden fields
@@ -773,8 +773,8 @@ implements JspClassInformation {
                                                     out.print(rpvpage.getRelativeUrl("/images/clear.gif"));
                                                     out.write(HTML_28);
                                                     InputTag _jspx_th_dsp_input_2 = new InputTag();
-                                                    this.jspAnnotationHelper.inject((Object)_jspx_th_dsp_input_2);
-                                                    this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_dsp_input_2);
+                                                    this.jspAnnotationHelper.inject(_jspx_th_dsp_input_2);
+                                                    this.jspAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_2);
                                                     _jspx_th_dsp_input_2.setPageContext(pageContext);
                                                     _jspx_th_dsp_input_2.setParent((Tag)_jspx_th_dsp_form_0);
                                                     _jspx_th_dsp_input_2.setType("text");
@@ -782,11 +782,11 @@ implements JspClassInformation {
                                                     _jspx_th_dsp_input_2.setBean(customItemDisplayPageBean);
                                                     _jspx_th_dsp_input_2.doStartTag();
                                                     if (_jspx_th_dsp_input_2.doEndTag() == Tag.SKIP_PAGE) {
-                                                        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_input_2);
+                                                        this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_2);
                                                         _jspx_th_dsp_input_2.release();
                                                         return;
                                                     }
-                                                    this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_input_2);
+                                                    this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_2);
                                                     _jspx_th_dsp_input_2.release();
                                                     out.write(HTML_29);
                                                     out.print(rpvpage.getRelativeUrl("/images/clear.gif"));
@@ -807,12 +807,12 @@ implements JspClassInformation {
                                                     // published as "propName", and the tag itself is
                                                     // published as "foreach".
                                                     ForEachTag _jspx_th_c_forEach_0 = new ForEachTag();
-                                                    this.jspAnnotationHelper.inject((Object)_jspx_th_c_forEach_0);
-                                                    this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_c_forEach_0);
+                                                    this.jspAnnotationHelper.inject(_jspx_th_c_forEach_0);
+                                                    this.jspAnnotationHelper.doPostConstruct(_jspx_th_c_forEach_0);
                                                     _jspx_th_c_forEach_0.setPageContext(pageContext);
                                                     _jspx_th_c_forEach_0.setParent((Tag)_jspx_th_dsp_form_0);
                                                     _jspx_th_c_forEach_0.setId("foreach");
-                                                    _jspx_th_c_forEach_0.setValues((Object)rpvpage.getBasePropertyList());
+                                                    _jspx_th_c_forEach_0.setValues(rpvpage.getBasePropertyList());
                                                     _jspx_th_c_forEach_0.setCastClass("java.lang.String");
                                                     _jspx_th_c_forEach_0.setElementId("propName");
                                                     int evalDoStartTag11 = _jspx_th_c_forEach_0.doStartTag();
@@ -860,16 +860,16 @@ implements JspClassInformation {
                                                         --_jspx_push_body_count_dsp_page_0[0];
                                                     }
                                                     if (_jspx_th_c_forEach_0.doEndTag() == Tag.SKIP_PAGE) {
-                                                        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_c_forEach_0);
+                                                        this.jspAnnotationHelper.doPreDestroy(_jspx_th_c_forEach_0);
                                                         _jspx_th_c_forEach_0.release();
                                                         return;
                                                     }
-                                                    this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_c_forEach_0);
+                                                    this.jspAnnotationHelper.doPreDestroy(_jspx_th_c_forEach_0);
                                                     _jspx_th_c_forEach_0.release();
                                                     out.write(HTML_36);
                                                     TextareaTag _jspx_th_dsp_textarea_0 = new TextareaTag();
-                                                    this.jspAnnotationHelper.inject((Object)_jspx_th_dsp_textarea_0);
-                                                    this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_dsp_textarea_0);
+                                                    this.jspAnnotationHelper.inject(_jspx_th_dsp_textarea_0);
+                                                    this.jspAnnotationHelper.doPostConstruct(_jspx_th_dsp_textarea_0);
                                                     _jspx_th_dsp_textarea_0.setPageContext(pageContext);
                                                     _jspx_th_dsp_textarea_0.setParent((Tag)_jspx_th_dsp_form_0);
                                                     // The textarea holds detailDisplayPropertyNames with
@@ -880,11 +880,11 @@ implements JspClassInformation {
                                                     _jspx_th_dsp_textarea_0.setWrap("true");
                                                     _jspx_th_dsp_textarea_0.doStartTag();
                                                     if (_jspx_th_dsp_textarea_0.doEndTag() == Tag.SKIP_PAGE) {
-                                                        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_textarea_0);
+                                                        this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_textarea_0);
                                                         _jspx_th_dsp_textarea_0.release();
                                                         return;
                                                     }
-                                                    this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_textarea_0);
+                                                    this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_textarea_0);
                                                     _jspx_th_dsp_textarea_0.release();
                                                     out.write(HTML_37);
                                                     out.print(rpvpage.getRelativeUrl("/images/clear.gif"));
@@ -894,8 +894,8 @@ implements JspClassInformation {
                                                     out.print(rpvpage.getRelativeUrl("/images/clear.gif"));
                                                     out.write(HTML_40);
                                                     InputTag _jspx_th_dsp_input_3 = new InputTag();
-                                                    this.jspAnnotationHelper.inject((Object)_jspx_th_dsp_input_3);
-                                                    this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_dsp_input_3);
+                                                    this.jspAnnotationHelper.inject(_jspx_th_dsp_input_3);
+                                                    this.jspAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_3);
                                                     _jspx_th_dsp_input_3.setPageContext(pageContext);
                                                     _jspx_th_dsp_input_3.setParent((Tag)_jspx_th_dsp_form_0);
                                                     _jspx_th_dsp_input_3.setType("submit");
@@ -906,40 +906,40 @@ implements JspClassInformation {
                                                     _jspx_th_dsp_input_3.setBean("RepViewConfigFormHandler.confirm");
                                                     _jspx_th_dsp_input_3.doStartTag();
                                                     if (_jspx_th_dsp_input_3.doEndTag() == Tag.SKIP_PAGE) {
-                                                        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_input_3);
+                                                        this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_3);
                                                         _jspx_th_dsp_input_3.release();
                                                         return;
                                                     }
-                                                    this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_input_3);
+                                                    this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_3);
                                                     _jspx_th_dsp_input_3.release();
                                                     out.write(HTML_41);
                                                     out.print(rpvpage.getRelativeUrl("/images/clear.gif"));
                                                     out.write(HTML_42);
                                                 }
                                                 if (_jspx_th_dsp_form_0.doEndTag() == Tag.SKIP_PAGE) {
-                                                    this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_form_0);
+                                                    this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_form_0);
                                                     _jspx_th_dsp_form_0.release();
                                                     return;
                                                 }
-                                                this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_form_0);
+                                                this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_form_0);
                                                 _jspx_th_dsp_form_0.release();
                                                 out.write(HTML_2);
                                             }
                                             if (_jspx_th_c_defaultCase_0.doEndTag() == Tag.SKIP_PAGE) {
-                                                this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_c_defaultCase_0);
+                                                this.jspAnnotationHelper.doPreDestroy(_jspx_th_c_defaultCase_0);
                                                 _jspx_th_c_defaultCase_0.release();
                                                 return;
                                             }
-                                            this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_c_defaultCase_0);
+                                            this.jspAnnotationHelper.doPreDestroy(_jspx_th_c_defaultCase_0);
                                             _jspx_th_c_defaultCase_0.release();
                                             out.write(HTML_1);
                                         }
                                         if (_jspx_th_c_exclusiveIf_0.doEndTag() == Tag.SKIP_PAGE) {
-                                            this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_c_exclusiveIf_0);
+                                            this.jspAnnotationHelper.doPreDestroy(_jspx_th_c_exclusiveIf_0);
                                             _jspx_th_c_exclusiveIf_0.release();
                                             return;
                                         }
-                                        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_c_exclusiveIf_0);
+                                        this.jspAnnotationHelper.doPreDestroy(_jspx_th_c_exclusiveIf_0);
                                         _jspx_th_c_exclusiveIf_0.release();
                                         out.write(HTML_2);
                                         // A result of 2 from the repository-view tag renders the
@@ -955,11 +955,11 @@ implements JspClassInformation {
                                 // body ran. The same applies to the gear environment tag and the
                                 // page tag.
                                 if (_jspx_th_repView_page_0.doEndTag() == Tag.SKIP_PAGE) {
-                                    this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_repView_page_0);
+                                    this.jspAnnotationHelper.doPreDestroy(_jspx_th_repView_page_0);
                                     _jspx_th_repView_page_0.release();
                                     return;
                                 }
-                                this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_repView_page_0);
+                                this.jspAnnotationHelper.doPreDestroy(_jspx_th_repView_page_0);
                                 _jspx_th_repView_page_0.release();
                                 out.write(HTML_1);
                                 // The gear environment tag can also repeat its body, with the same
@@ -971,16 +971,16 @@ implements JspClassInformation {
                             } while (true);
                         }
                         if (_jspx_th_paf_initializeGearEnvironment_0.doEndTag() == Tag.SKIP_PAGE) {
-                            this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_paf_initializeGearEnvironment_0);
+                            this.jspAnnotationHelper.doPreDestroy(_jspx_th_paf_initializeGearEnvironment_0);
                             _jspx_th_paf_initializeGearEnvironment_0.release();
                             return;
                         }
-                        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_paf_initializeGearEnvironment_0);
+                        this.jspAnnotationHelper.doPreDestroy(_jspx_th_paf_initializeGearEnvironment_0);
                         _jspx_th_paf_initializeGearEnvironment_0.release();
                         out.write(HTML_1);
                     }
                     if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
-                        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_page_0);
+                        this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_page_0);
                         _jspx_th_dsp_page_0.release();
                         return;
                     }
@@ -1001,7 +1001,7 @@ implements JspClassInformation {
                 }
                 // This is reached after normal completion and after a caught exception. The
                 // SKIP_PAGE path above releases the page tag itself before returning.
-                this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_page_0);
+                this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_page_0);
                 _jspx_th_dsp_page_0.release();
                 out.write(HTML_1);
                 out.write(HTML_1);
@@ -1048,18 +1048,18 @@ implements JspClassInformation {
     private boolean doImportBean(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
         pageContext.getOut();
         ImportBeanTag _jspx_th_dsp_importBean_0 = new ImportBeanTag();
-        this.jspAnnotationHelper.inject((Object)_jspx_th_dsp_importBean_0);
-        this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_dsp_importBean_0);
+        this.jspAnnotationHelper.inject(_jspx_th_dsp_importBean_0);
+        this.jspAnnotationHelper.doPostConstruct(_jspx_th_dsp_importBean_0);
         _jspx_th_dsp_importBean_0.setPageContext(pageContext);
         _jspx_th_dsp_importBean_0.setParent((Tag)parent);
         _jspx_th_dsp_importBean_0.setBean("/atg/portal/gear/repview/RepViewConfigFormHandler");
         _jspx_th_dsp_importBean_0.doStartTag();
         if (_jspx_th_dsp_importBean_0.doEndTag() == Tag.SKIP_PAGE) {
-            this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_importBean_0);
+            this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_importBean_0);
             _jspx_th_dsp_importBean_0.release();
             return true;
         }
-        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_importBean_0);
+        this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_importBean_0);
         _jspx_th_dsp_importBean_0.release();
         return false;
     }
@@ -1072,8 +1072,8 @@ implements JspClassInformation {
     private boolean doBundle(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
         pageContext.getOut();
         BundleTag _jspx_th_i18n_bundle_0 = new BundleTag();
-        this.jspAnnotationHelper.inject((Object)_jspx_th_i18n_bundle_0);
-        this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_i18n_bundle_0);
+        this.jspAnnotationHelper.inject(_jspx_th_i18n_bundle_0);
+        this.jspAnnotationHelper.doPostConstruct(_jspx_th_i18n_bundle_0);
         _jspx_th_i18n_bundle_0.setPageContext(pageContext);
         _jspx_th_i18n_bundle_0.setParent((Tag)parent);
         _jspx_th_i18n_bundle_0.setBaseName("atg.portal.gear.repview.RepViewConfigResources");
@@ -1081,11 +1081,11 @@ implements JspClassInformation {
         _jspx_th_i18n_bundle_0.setChangeResponseLocale(false);
         _jspx_th_i18n_bundle_0.doStartTag();
         if (_jspx_th_i18n_bundle_0.doEndTag() == Tag.SKIP_PAGE) {
-            this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_i18n_bundle_0);
+            this.jspAnnotationHelper.doPreDestroy(_jspx_th_i18n_bundle_0);
             _jspx_th_i18n_bundle_0.release();
             return true;
         }
-        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_i18n_bundle_0);
+        this.jspAnnotationHelper.doPreDestroy(_jspx_th_i18n_bundle_0);
         _jspx_th_i18n_bundle_0.release();
         return false;
     }
@@ -1097,21 +1097,21 @@ implements JspClassInformation {
     private boolean doSetValue(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
         pageContext.getOut();
         SetValueTag _jspx_th_dsp_setValue_0 = new SetValueTag();
-        this.jspAnnotationHelper.inject((Object)_jspx_th_dsp_setValue_0);
-        this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_dsp_setValue_0);
+        this.jspAnnotationHelper.inject(_jspx_th_dsp_setValue_0);
+        this.jspAnnotationHelper.doPostConstruct(_jspx_th_dsp_setValue_0);
         _jspx_th_dsp_setValue_0.setPageContext(pageContext);
         _jspx_th_dsp_setValue_0.setParent((Tag)parent);
         _jspx_th_dsp_setValue_0.setBean("RepViewConfigFormHandler.paramNames");
         // This is a space-separated list of the two values fields this form edits. It must stay in
         // step with customItemDisplayPageBean and detailDisplayPropertyNamesBean in _jspService.
-        _jspx_th_dsp_setValue_0.setValue((Object)new String("detailDisplayPropertyNames customItemDisplayPage"));
+        _jspx_th_dsp_setValue_0.setValue(new String("detailDisplayPropertyNames customItemDisplayPage"));
         _jspx_th_dsp_setValue_0.doStartTag();
         if (_jspx_th_dsp_setValue_0.doEndTag() == Tag.SKIP_PAGE) {
-            this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_setValue_0);
+            this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_setValue_0);
             _jspx_th_dsp_setValue_0.release();
             return true;
         }
-        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_setValue_0);
+        this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_setValue_0);
         _jspx_th_dsp_setValue_0.release();
         return false;
     }
@@ -1123,18 +1123,18 @@ implements JspClassInformation {
     private boolean doMessage10(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
         pageContext.getOut();
         MessageTag _jspx_th_fmt_message_10 = new MessageTag();
-        this.jspAnnotationHelper.inject((Object)_jspx_th_fmt_message_10);
-        this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_fmt_message_10);
+        this.jspAnnotationHelper.inject(_jspx_th_fmt_message_10);
+        this.jspAnnotationHelper.doPostConstruct(_jspx_th_fmt_message_10);
         _jspx_th_fmt_message_10.setPageContext(pageContext);
         _jspx_th_fmt_message_10.setParent((Tag)parent);
         _jspx_th_fmt_message_10.setKey("instanceConfigIncomplete");
         _jspx_th_fmt_message_10.doStartTag();
         if (_jspx_th_fmt_message_10.doEndTag() == Tag.SKIP_PAGE) {
-            this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_fmt_message_10);
+            this.jspAnnotationHelper.doPreDestroy(_jspx_th_fmt_message_10);
             _jspx_th_fmt_message_10.release();
             return true;
         }
-        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_fmt_message_10);
+        this.jspAnnotationHelper.doPreDestroy(_jspx_th_fmt_message_10);
         _jspx_th_fmt_message_10.release();
         return false;
     }
@@ -1145,18 +1145,18 @@ implements JspClassInformation {
     private boolean doMessage11(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
         pageContext.getOut();
         MessageTag _jspx_th_fmt_message_11 = new MessageTag();
-        this.jspAnnotationHelper.inject((Object)_jspx_th_fmt_message_11);
-        this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_fmt_message_11);
+        this.jspAnnotationHelper.inject(_jspx_th_fmt_message_11);
+        this.jspAnnotationHelper.doPostConstruct(_jspx_th_fmt_message_11);
         _jspx_th_fmt_message_11.setPageContext(pageContext);
         _jspx_th_fmt_message_11.setParent((Tag)parent);
         _jspx_th_fmt_message_11.setKey("instanceConfigIncomplete");
         _jspx_th_fmt_message_11.doStartTag();
         if (_jspx_th_fmt_message_11.doEndTag() == Tag.SKIP_PAGE) {
-            this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_fmt_message_11);
+            this.jspAnnotationHelper.doPreDestroy(_jspx_th_fmt_message_11);
             _jspx_th_fmt_message_11.release();
             return true;
         }
-        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_fmt_message_11);
+        this.jspAnnotationHelper.doPreDestroy(_jspx_th_fmt_message_11);
         _jspx_th_fmt_message_11.release();
         return false;
     }
@@ -1168,19 +1168,19 @@ implements JspClassInformation {
     private boolean doUrlParam0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
         pageContext.getOut();
         UrlParamTag _jspx_th_dsp_urlParam_6 = new UrlParamTag();
-        this.jspAnnotationHelper.inject((Object)_jspx_th_dsp_urlParam_6);
-        this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_dsp_urlParam_6);
+        this.jspAnnotationHelper.inject(_jspx_th_dsp_urlParam_6);
+        this.jspAnnotationHelper.doPostConstruct(_jspx_th_dsp_urlParam_6);
         _jspx_th_dsp_urlParam_6.setPageContext(pageContext);
         _jspx_th_dsp_urlParam_6.setParent((Tag)parent);
         _jspx_th_dsp_urlParam_6.setParam("config_page");
-        _jspx_th_dsp_urlParam_6.setValue((Object)new String("displayitem"));
+        _jspx_th_dsp_urlParam_6.setValue(new String("displayitem"));
         _jspx_th_dsp_urlParam_6.doStartTag();
         if (_jspx_th_dsp_urlParam_6.doEndTag() == Tag.SKIP_PAGE) {
-            this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_urlParam_6);
+            this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_urlParam_6);
             _jspx_th_dsp_urlParam_6.release();
             return true;
         }
-        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_urlParam_6);
+        this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_urlParam_6);
         _jspx_th_dsp_urlParam_6.release();
         return false;
     }
@@ -1192,19 +1192,19 @@ implements JspClassInformation {
     private boolean doUrlParam4(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
         pageContext.getOut();
         UrlParamTag _jspx_th_dsp_urlParam_9 = new UrlParamTag();
-        this.jspAnnotationHelper.inject((Object)_jspx_th_dsp_urlParam_9);
-        this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_dsp_urlParam_9);
+        this.jspAnnotationHelper.inject(_jspx_th_dsp_urlParam_9);
+        this.jspAnnotationHelper.doPostConstruct(_jspx_th_dsp_urlParam_9);
         _jspx_th_dsp_urlParam_9.setPageContext(pageContext);
         _jspx_th_dsp_urlParam_9.setParent((Tag)parent);
         _jspx_th_dsp_urlParam_9.setParam("config_page");
-        _jspx_th_dsp_urlParam_9.setValue((Object)new String("displayitem"));
+        _jspx_th_dsp_urlParam_9.setValue(new String("displayitem"));
         _jspx_th_dsp_urlParam_9.doStartTag();
         if (_jspx_th_dsp_urlParam_9.doEndTag() == Tag.SKIP_PAGE) {
-            this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_urlParam_9);
+            this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_urlParam_9);
             _jspx_th_dsp_urlParam_9.release();
             return true;
         }
-        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_urlParam_9);
+        this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_urlParam_9);
         _jspx_th_dsp_urlParam_9.release();
         return false;
     }
@@ -1215,20 +1215,20 @@ implements JspClassInformation {
     private boolean doInput2(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
         pageContext.getOut();
         InputTag _jspx_th_dsp_input_4 = new InputTag();
-        this.jspAnnotationHelper.inject((Object)_jspx_th_dsp_input_4);
-        this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_dsp_input_4);
+        this.jspAnnotationHelper.inject(_jspx_th_dsp_input_4);
+        this.jspAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_4);
         _jspx_th_dsp_input_4.setPageContext(pageContext);
         _jspx_th_dsp_input_4.setParent((Tag)parent);
         _jspx_th_dsp_input_4.setType("hidden");
         _jspx_th_dsp_input_4.setBean("RepViewConfigFormHandler.settingDefaultValues");
-        _jspx_th_dsp_input_4.setValue((Object)new String("true"));
+        _jspx_th_dsp_input_4.setValue(new String("true"));
         _jspx_th_dsp_input_4.doStartTag();
         if (_jspx_th_dsp_input_4.doEndTag() == Tag.SKIP_PAGE) {
-            this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_input_4);
+            this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_4);
             _jspx_th_dsp_input_4.release();
             return true;
         }
-        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_input_4);
+        this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_4);
         _jspx_th_dsp_input_4.release();
         return false;
     }
@@ -1239,20 +1239,20 @@ implements JspClassInformation {
     private boolean doInput3(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
         pageContext.getOut();
         InputTag _jspx_th_dsp_input_5 = new InputTag();
-        this.jspAnnotationHelper.inject((Object)_jspx_th_dsp_input_5);
-        this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_dsp_input_5);
+        this.jspAnnotationHelper.inject(_jspx_th_dsp_input_5);
+        this.jspAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_5);
         _jspx_th_dsp_input_5.setPageContext(pageContext);
         _jspx_th_dsp_input_5.setParent((Tag)parent);
         _jspx_th_dsp_input_5.setType("hidden");
         _jspx_th_dsp_input_5.setBean("RepViewConfigFormHandler.paramType");
-        _jspx_th_dsp_input_5.setValue((Object)new String("instance"));
+        _jspx_th_dsp_input_5.setValue(new String("instance"));
         _jspx_th_dsp_input_5.doStartTag();
         if (_jspx_th_dsp_input_5.doEndTag() == Tag.SKIP_PAGE) {
-            this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_input_5);
+            this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_5);
             _jspx_th_dsp_input_5.release();
             return true;
         }
-        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_input_5);
+        this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_5);
         _jspx_th_dsp_input_5.release();
         return false;
     }
@@ -1260,20 +1260,20 @@ implements JspClassInformation {
     private boolean doInput4(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
         pageContext.getOut();
         InputTag _jspx_th_dsp_input_6 = new InputTag();
-        this.jspAnnotationHelper.inject((Object)_jspx_th_dsp_input_6);
-        this.jspAnnotationHelper.doPostConstruct((Object)_jspx_th_dsp_input_6);
+        this.jspAnnotationHelper.inject(_jspx_th_dsp_input_6);
+        this.jspAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_6);
         _jspx_th_dsp_input_6.setPageContext(pageContext);
         _jspx_th_dsp_input_6.setParent((Tag)parent);
         _jspx_th_dsp_input_6.setType("hidden");
         _jspx_th_dsp_input_6.setBean("RepViewConfigFormHandler.mode");
-        _jspx_th_dsp_input_6.setValue((Object)new String("displayItem"));
+        _jspx_th_dsp_input_6.setValue(new String("displayItem"));
         _jspx_th_dsp_input_6.doStartTag();
         if (_jspx_th_dsp_input_6.doEndTag() == Tag.SKIP_PAGE) {
-            this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_input_6);
+            this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_6);
             _jspx_th_dsp_input_6.release();
             return true;
         }
-        this.jspAnnotationHelper.doPreDestroy((Object)_jspx_th_dsp_input_6);
+        this.jspAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_6);
         _jspx_th_dsp_input_6.release();
         return false;
     }
