@@ -18,7 +18,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 10-21: the configuration pages, through /portal, submitted as a browser would, with their
+ * The configuration pages, through /portal, submitted as a browser would, with their
  * effect checked where the gear uses it. gear4 is changed and restored after each test (the old values
  * posted back through the same forms); gear5 is used by the repository test alone; gear6 shows the
  * definition's defaults, which are restored after each test.
