@@ -29,6 +29,12 @@ public class RepViewPageTag extends TagSupport {
         return blankToNull(gearEnv.getGearInstanceParameter(name));
     }
 
+    /** The signed-in user's own value, else the configured one. */
+    private String userParam(String name) {
+        String value = blankToNull(gearEnv.getGearUserParameter(name));
+        return value != null ? value : param(name);
+    }
+
     static String blankToNull(String value) {
         return value == null || value.trim().isEmpty() ? null : value;
     }
@@ -123,13 +129,11 @@ public class RepViewPageTag extends TagSupport {
     }
 
     public String getFullListSize() {
-        String size = blankToNull(gearEnv.getGearUserParameter("fullListSize"));
-        return size != null ? size : param("fullListSize");
+        return userParam("fullListSize");
     }
 
     public String getShortListSize() {
-        String size = blankToNull(gearEnv.getGearUserParameter("shortListSize"));
-        return size != null ? size : param("shortListSize");
+        return userParam("shortListSize");
     }
 
     public String getShortListSortProperty() {
